@@ -1,0 +1,7 @@
+package com.galriria.top.base;
+
+/**
+ * Final class with no members; it holds no state and adds no behavior.
+ */
+public final class EmptyBase {
+}

@@ -1,0 +1,98 @@
+package com.galriria.top.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galriria.top.R;
+import com.galriria.top.widget.BackActionBar;
+import com.galriria.top.widget.ClearableEditText;
+import com.galriria.top.widget.MyTextView;
+
+/**
+ * Binding for a layout with no variables or expressions. It only locates views and keeps a dirty
+ * flag.
+ */
+public class ActivityBindReferralCodeBindingImpl extends ActivityBindReferralCodeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root, which has no
+        // entry.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.backbar, 1);
+        sViewsWithIds.put(R.id.et_code, 2);
+        sViewsWithIds.put(R.id.bt_submit, 3);
+    }
+
+    public ActivityBindReferralCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array size is 4: the root plus backbar, et_code and bt_submit.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    /**
+     * These slot indexes must match sViewsWithIds, or a view is cast to the wrong type.
+     */
+    private ActivityBindReferralCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (BackActionBar) bindings[1]
+            , (MyTextView) bindings[3]
+            , (ClearableEditText) bindings[2]
+            , (LinearLayout) bindings[0]
+            );
+        // Clears the root's tag now that it has been found, then tags the root with this binding.
+        this.main.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single bit is enough, since nothing else is tracked.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+    /**
+     * There are no expressions to evaluate, so executing only clears the pending state.
+     */
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,8 @@
+package com.galriria.top.listener;
+
+/**
+ * Delivers the entered text once input is finished.
+ */
+public interface OnEnterResultsListener {
+    void OnEnterResults(String text);
+}

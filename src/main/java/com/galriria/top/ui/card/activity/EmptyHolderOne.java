@@ -1,0 +1,7 @@
+package com.galriria.top.ui.card.activity;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class EmptyHolderOne {
+}

@@ -1,0 +1,10 @@
+package com.galriria.top.ui.mine.viewmodel;
+
+import com.galriria.top.lifecycle.BaseViewModel;
+
+/**
+ * Declares no state or requests of its own. Everything comes from BaseViewModel.
+ */
+public class SetFocusViewModel extends BaseViewModel {
+
+}

@@ -1,0 +1,71 @@
+package com.galriria.top.ui.new_login.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.galriria.top.Interface.MyResultListener;
+import com.galriria.top.http.HttpRequest;
+import com.galriria.top.lifecycle.BaseViewModel;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MobileRegistrationViewMode extends BaseViewModel {
+
+    protected MutableLiveData<String> emsCodeLiveData = new MutableLiveData<>();
+
+    public MutableLiveData<String> getEmsCodeLiveData() {
+        return emsCodeLiveData;
+    }
+
+    public void getNewEMSCode(Context context, String currency, String number, String uuid, String latestCaptcha) {
+        HashMap<String, Object> stringMap = new HashMap<>();
+        stringMap.put("phone", currency);
+        stringMap.put("areaCode", number);
+        stringMap.put("uuid", uuid);
+        stringMap.put("verificationCode", latestCaptcha);
+        new HttpRequest(context).doGet("/ali/user/app/sendCodeByPhoneAndUuid", "", stringMap, String.class, new MyResultListener<String>() {
+            @Override
+            public void onSuccess(String response) {
+                emsCodeLiveData.postValue(response);
+            }
+
+            @Override
+            public void onFailure(int errorId, String message) {
+            }
+        });
+    }
+
+    protected MutableLiveData<String> registerPhone = new MutableLiveData<>();
+
+    public MutableLiveData<String> getRegisterPhone() {
+        return registerPhone;
+    }
+
+    public void goRegisterPhone(Context context, String areaCode, String phone, String emsCodes, String password, String inviteCode) {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("phone", phone);
+            jsonObject.put("areaCode", areaCode);
+            jsonObject.put("password", password);
+            jsonObject.put("confirmPassword", password);
+            jsonObject.put("captcha", emsCodes);
+            jsonObject.put("inviteCode", inviteCode);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+        new HttpRequest(context).doPostJson("/ali/user/app/phoneRegister", "", jsonObject, String.class, new MyResultListener<String>() {
+            @Override
+            public void onSuccess(String response) {
+                registerPhone.postValue(response);
+            }
+
+            @Override
+            public void onFailure(int errorId, String message) {
+            }
+        });
+    }
+}
