@@ -95,7 +95,7 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
                                             @Nullable Object component) {
         // Binds the view against R.layout.activity_about; a view from another layout is not
         // matched by this call.
-        return ViewDataBinding.bind(component, view, R.layout.activity_about);
+        return (ActivityAboutBinding)ViewDataBinding.bind(component, view, R.layout.activity_about);
     }
 
     @Deprecated

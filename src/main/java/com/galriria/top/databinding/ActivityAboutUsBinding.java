@@ -57,7 +57,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     public static ActivityAboutUsBinding bind(@NonNull View view,
                                               @Nullable Object component) {
         // Binds only views inflated from R.layout.activity_about_us.
-        return ViewDataBinding.bind(component, view, R.layout.activity_about_us);
+        return (ActivityAboutUsBinding)ViewDataBinding.bind(component, view, R.layout.activity_about_us);
     }
 
     @Deprecated

@@ -93,7 +93,7 @@ public class BaseBottomSheetDialog extends BottomSheetDialog {
         if (mBottomSheetBehavior != null) {
             return mBottomSheetBehavior;
         }
-        View bottomSheet = mWindow.findViewById(com.scwang.smart.refresh.layout.kernel.R.id.design_bottom_sheet);
+        View bottomSheet = mWindow.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (bottomSheet == null) {
             return null;
         }

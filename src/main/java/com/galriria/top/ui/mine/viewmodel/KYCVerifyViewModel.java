@@ -54,7 +54,7 @@ public class KYCVerifyViewModel extends BaseViewModel {
                 "",
                 keyName,
                 file,
-                String.class, new MyResultListener<>() {
+                String.class, new MyResultListener<String>() {
 
                     @Override
                     public void onSuccess(String data) {

@@ -15,6 +15,7 @@ import com.galriria.top.R;
 import com.galriria.top.base.BaseActivity;
 import com.galriria.top.databinding.ActivityCactivityBinding;
 import com.galriria.top.listener.OnEnterResultsListener;
+import com.galriria.top.ui.home.record.PerformerData.Performer;
 import com.galriria.top.ui.home.record.adapter.CardTransRecordsAdapter;
 import com.galriria.top.util.ToastUtils;
 import com.galriria.top.widget.dialog.BaseBottomSheetDialog;

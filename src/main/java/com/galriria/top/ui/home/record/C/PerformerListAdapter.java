@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galriria.top.ui.home.record.PerformerData.Performer;
 import com.galriria.top.R;
 import com.galriria.top.util.ToastUtils;
 
