@@ -1,0 +1,13 @@
+// Stand-in for the MPAndroidChart library (not served): only the members this app calls.
+package com.github.mikephil.charting.components;
+
+/**
+ * The legend of a chart. The PieChart stand-in draws no legend; the app only turns it off.
+ */
+public class Legend {
+    private boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
