@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (not a library): the records the server keeps in memory.
 package backend;
 
 import com.google.gson.JsonObject;

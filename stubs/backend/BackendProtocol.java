@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (not a library): AES envelope, query, multipart, PNG and HTML helpers.
 package backend;
 
 import java.awt.BasicStroke;

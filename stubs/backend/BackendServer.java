@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (not a library): the HTTP server, its endpoints and the accessors tests use.
 package backend;
 
 import backend.BackendModel.Account;
@@ -30,6 +31,7 @@ import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -455,7 +457,7 @@ public class BackendServer {
         a.phone = phone;
         a.areaCode = areaCode;
         a.password = password;
-        a.name = email != null ? email.substring(0, Math.max(1, email.indexOf('@'))) : "User" + a.id;
+        a.name = email == null ? "User" + a.id : email.contains("@") ? email.substring(0, email.indexOf('@')) : email;
         do {
             a.inviteCode = UUID.randomUUID().toString().substring(0, 6).toUpperCase();
         } while (find(o -> o.inviteCode.equals(a.inviteCode)) != null);
@@ -489,13 +491,14 @@ public class BackendServer {
         }
     }
 
-    private void setPassword(Account a, Req q) {
+    /** The password of a registration or reset: both entries equal and the code of the e-mail (or phone) right. */
+    private String newPassword(Req q) {
         String password = q.need("password", "Please enter a password");
         if (!password.equals(q.s("confirmPassword"))) {
             throw fail("The two passwords do not match");
         }
         checkCode(q.has("email") ? q.s("email") : q.s("phone"), q.s("captcha"));
-        a.password = password;
+        return password;
     }
 
     private int kycStatus(Account a) {
@@ -513,14 +516,12 @@ public class BackendServer {
         return last;
     }
 
-    /** MyInfoBean: the profile with its counters (name/nickname and photo/avatar are the same values). */
+    /** MyInfoBean: the profile with its counters. */
     private JsonObject userInfo(Account a, String host) {
         JsonObject o = new JsonObject();
         o.addProperty("id", a.id);
         o.addProperty("name", a.name);
-        o.addProperty("nickname", a.name);
         o.addProperty("photo", a.photo);
-        o.addProperty("avatar", a.photo);
         o.addProperty("email", a.email);
         o.addProperty("phone", a.phone);
         o.addProperty("areaCode", a.areaCode);
@@ -667,7 +668,7 @@ public class BackendServer {
         CardTxn t = new CardTxn();
         t.cardRecordId = c.id;
         t.userId = c.userId;
-        t.time = System.currentTimeMillis();
+        t.time = Instant.now().toEpochMilli();
         t.cardLogId = String.valueOf(seq++);
         t.orderNo = "T" + t.time + t.cardLogId;
         t.cardNo = c.number;
@@ -760,6 +761,10 @@ public class BackendServer {
 
     private JsonObject kycModel(KycApp app) {
         JsonObject o = app.fields.deepCopy();
+        // KycModel.cardType is an int: a blank or other non-number value stays out.
+        if (o.has("cardType") && !o.get("cardType").toString().replace("\"", "").matches("\\d+")) {
+            o.remove("cardType");
+        }
         o.addProperty("id", app.id);
         o.addProperty("status", app.status);
         o.addProperty("checkReason", app.checkReason);
@@ -823,9 +828,7 @@ public class BackendServer {
                 throw fail("This e-mail is already registered");
             }
             Account inviter = inviter(q.s("inviteCode"));
-            Account a = new Account();
-            setPassword(a, q);
-            newAccount(email, null, null, a.password, inviter);
+            newAccount(email, null, null, newPassword(q), inviter);
             return "Registration successful";
         });
         open("/ali/user/app/phoneRegister", q -> {
@@ -834,9 +837,7 @@ public class BackendServer {
                 throw fail("This phone number is already registered");
             }
             Account inviter = inviter(q.s("inviteCode"));
-            Account a = new Account();
-            setPassword(a, q);
-            newAccount(null, phone, q.s("areaCode"), a.password, inviter);
+            newAccount(null, phone, q.s("areaCode"), newPassword(q), inviter);
             return "Registration successful";
         });
         open("/ali/user/app/emailLogin", q -> {
@@ -872,7 +873,7 @@ public class BackendServer {
             if (a == null) {
                 throw fail("This e-mail is not registered");
             }
-            setPassword(a, q);
+            a.password = newPassword(q);
             return "The password has been changed";
         });
         open("/ali/user/app/forget/password/phone", q -> {
@@ -880,7 +881,7 @@ public class BackendServer {
             if (a == null) {
                 throw fail("This phone number is not registered");
             }
-            setPassword(a, q);
+            a.password = newPassword(q);
             return "The password has been changed";
         });
         api("/ali/user/app/loginOut", q -> {
@@ -1256,7 +1257,7 @@ public class BackendServer {
             quote.target = target;
             quote.targetNum = q.money("exchangeNum");
             quote.sourceNum = convert(quote.targetNum, target, source);
-            quote.expires = System.currentTimeMillis() + quoteSeconds * 1000L;
+            quote.expires = Instant.now().toEpochMilli() + quoteSeconds * 1000L;
             quotes.put(q.user.id, quote);
             JsonObject o = new JsonObject();
             o.addProperty("exchangeScale", "1 " + source + " = " + rate(source, target) + " " + target);
@@ -1274,7 +1275,7 @@ public class BackendServer {
         });
         api("/ali/account/app/exchange/confirm", q -> {
             Quote quote = quotes.get(q.user.id);
-            if (quote == null || quote.expires < System.currentTimeMillis() || !quote.source.equals(q.s("sourceMoney"))
+            if (quote == null || quote.expires < Instant.now().toEpochMilli() || !quote.source.equals(q.s("sourceMoney"))
                     || !quote.target.equals(q.s("targetMoney")) || quote.targetNum.compareTo(q.money("exchangeNum")) != 0) {
                 throw fail("The quote has expired, please get a new quote");
             }
@@ -1305,9 +1306,9 @@ public class BackendServer {
             if (networks == null || !networks.toString().contains("\"" + chain + "\"")) {
                 throw fail("Please choose a network");
             }
-            String address = depositAddresses.computeIfAbsent(q.user.id + "/" + coin + "/" + chain, k -> chain.startsWith("TRC")
-                    ? "T" + UUID.randomUUID().toString().replace("-", "").substring(0, 33)
-                    : "0x" + (UUID.randomUUID().toString() + UUID.randomUUID()).replace("-", "").substring(0, 40));
+            String hex = (UUID.randomUUID().toString() + UUID.randomUUID()).replace("-", "");
+            String address = depositAddresses.computeIfAbsent(q.user.id + "/" + coin + "/" + chain,
+                    k -> chain.startsWith("TRC") ? "T" + hex.substring(0, 33) : "0x" + hex.substring(0, 40));
             JsonObject o = new JsonObject();
             o.addProperty("id", q.user.id);
             o.addProperty("userId", q.user.id);
@@ -1434,7 +1435,6 @@ public class BackendServer {
             }
             JsonObject o = new JsonObject();
             o.addProperty("url", store(q, q.files.get(0)));
-            o.addProperty("type", q.s("type"));
             return o;
         });
         api("/ali/sysNotice/app/list", q -> {

@@ -1,0 +1,124 @@
+package com.galriria.top;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.galriria.top.constants.Url;
+import com.galriria.top.util.SharedPreferencesUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * 测试的共同部分：每个测试在空闲端口上启动后台替身，把 Url.baseUrl 指向它，
+ * 并提供等待网络回调、点击、跟随页面跳转的小工具。
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected BackendServer server;
+    protected Application app;
+
+    @Before
+    public void startBackend() {
+        server = BackendServer.start(0);
+        Url.baseUrl = server.baseUrl();
+        app = ApplicationProvider.getApplicationContext();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** 让主线程跑完，直到条件成立（网络回调在 io 线程，结果经 postValue 回到主线程）。 */
+    protected void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
+    /** 先让时钟走过防连点的 800 ms 窗口，再点击。 */
+    protected void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("not clickable: " + view, view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void type(TextView view, String text) {
+        view.setText(text);
+    }
+
+    protected String toast() {
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        return text == null ? null : text.toString();
+    }
+
+    protected String string(int id) {
+        return app.getString(id);
+    }
+
+    /** 下一个被启动的页面（没有则为 null）。 */
+    protected Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** 等到有页面被启动，并把它作为 Activity 建起来。 */
+    protected <T extends Activity> T follow(Class<T> type) {
+        List<Intent> seen = new ArrayList<>();
+        waitUntil("start of " + type.getSimpleName(), () -> {
+            Intent i;
+            while ((i = nextStarted()) != null) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) {
+                    seen.add(i);
+                }
+            }
+            return !seen.isEmpty();
+        });
+        return Robolectric.buildActivity(type, seen.get(seen.size() - 1)).setup().get();
+    }
+
+    /** 在替身里开户并登录：本地存下令牌与邮箱，和 MethodUtils.loginAfter 一样。 */
+    protected String signIn(String email, String password) {
+        if (server.account(email) == null) {
+            server.createAccount(email, password);
+        }
+        String token = server.login(email);
+        Map<String, String> map = new HashMap<>();
+        map.put("email", email);
+        map.put("token", token);
+        SharedPreferencesUtils.saveSharedPreferences(app, "app", map);
+        return token;
+    }
+}
