@@ -85,6 +85,13 @@ public class BuildRes {
             throw new IllegalStateException("aapt failed: " + rc);
         }
         writeLibraryR(rTxtByPackage, aapt.resolve("R.txt"), genR);
+        // R 直接编译进 target/classes：首次提交的 R.java 也叫 com/galriria/top/R.java，编译器的排除规则会连生成的一起排除
+        List<String> rSources;
+        try (Stream<Path> s = Files.walk(genR)) { rSources = s.filter(p -> p.toString().endsWith(".java")).map(Path::toString).collect(Collectors.toList()); }
+        List<String> javac = new ArrayList<>(List.of("-nowarn", "-encoding", "UTF-8", "--release", "17", "-d", target.resolve("classes").toString()));
+        javac.addAll(rSources);
+        if (javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, javac.toArray(new String[0])) != 0)
+            throw new IllegalStateException("compiling R failed");
         Path cfg = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(cfg.getParent());
         Files.writeString(cfg, "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + aapt.resolve("resources.ap_")

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.galriria.top.constants.Url;
 import com.galriria.top.util.SharedPreferencesUtils;
@@ -44,7 +44,7 @@ public abstract class AppTestBase {
     public void startBackend() {
         server = BackendServer.start(0);
         Url.baseUrl = server.baseUrl();
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
     }
 
     @After
