@@ -125,8 +125,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         }
         if (jumpType == 1) {
             binding.rbCard.setChecked(true);
-        }
-        if (jumpType == 2) {
+        } else if (jumpType == 2) {
             binding.rbMessage.setChecked(true);
         } else if (jumpType == 3) {
             binding.rbMy.setChecked(true);

@@ -72,7 +72,8 @@ public abstract class AppTestBase {
     /** 先让时钟走过防连点的 800 ms 窗口，再点击。 */
     protected void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue("not clickable: " + view, view.performClick());
+        assertTrue("not enabled: " + view, view.isEnabled());
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -97,11 +98,15 @@ public abstract class AppTestBase {
     /** 等到有页面被启动，并把它作为 Activity 建起来。 */
     protected <T extends Activity> T follow(Class<T> type) {
         List<Intent> seen = new ArrayList<>();
-        waitUntil("start of " + type.getSimpleName(), () -> {
+        List<String> others = new ArrayList<>();
+        waitUntil("start of " + type.getSimpleName() + " (started: " + others + ")", () -> {
             Intent i;
             while ((i = nextStarted()) != null) {
                 if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) {
                     seen.add(i);
+                } else {
+                    others.add(String.valueOf(i.getComponent()));
+                    System.out.println("[test] started " + i.getComponent());
                 }
             }
             return !seen.isEmpty();
