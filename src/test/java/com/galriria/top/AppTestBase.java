@@ -69,9 +69,21 @@ public abstract class AppTestBase {
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
-    /** 先让时钟走过防连点的 800 ms 窗口，再点击。 */
+    /**
+     * 先让时钟走过防连点的 800 ms 窗口，再点击。防连点（Utils.isFastDoubleClick、StringUtils.isFastClick）
+     * 读的是真实时钟（应用的类不经 Robolectric 改写，上面拨的时钟管不到它），所以也清掉它们记下的上次点按。
+     */
     protected void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Class<?> guard : new Class<?>[]{com.galriria.top.util.Utils.class, com.galriria.top.util.StringUtils.class}) {
+            try {
+                java.lang.reflect.Field last = guard.getDeclaredField("lastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, 0);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         assertTrue("not enabled: " + view, view.isEnabled());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
