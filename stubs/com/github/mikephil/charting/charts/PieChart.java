@@ -60,6 +60,10 @@ public class PieChart extends View {
         return legend;
     }
 
+    public PieData getData() {
+        return data;
+    }
+
     public void setData(PieData data) {
         this.data = data;
         invalidate();

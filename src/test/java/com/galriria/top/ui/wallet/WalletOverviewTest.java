@@ -1,0 +1,54 @@
+package com.galriria.top.ui.wallet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galriria.top.AppTestBase;
+import com.galriria.top.MainActivity;
+import com.galriria.top.R;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+/** J34 钱包总览：总额、每个币种的余额，饼图每个币种一片（占比）。 */
+public class WalletOverviewTest extends AppTestBase {
+
+    @Test
+    public void walletTabShowsTotalBalancesAndChart() {
+        signIn("ann@example.com", "secret1");
+        server.setWalletBalance("ann@example.com", "USD", 300);
+        server.setWalletBalance("ann@example.com", "HKD", 780);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.rb_wall));
+        Fragment wallet = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WalletNewFragment).findFirst().get();
+        View view = wallet.getView();
+        TextView total = view.findViewById(R.id.tv_all_total_home);
+        waitUntil("total", () -> !total.getText().toString().isEmpty());
+        // 300 USD + 780 HKD (0.128205 USD each) = 400 USD
+        assertEquals("400.0USD", total.getText().toString());
+
+        RecyclerView currencies = view.findViewById(R.id.rv_currency);
+        View usd = row(currencies, 0);
+        assertEquals("USD", ((TextView) usd.findViewById(R.id.tv_currency_name)).getText().toString());
+        assertEquals("300.0 USD", ((TextView) usd.findViewById(R.id.tv_currency_money)).getText().toString());
+        View hkd = row(currencies, 1);
+        assertEquals("780.0 HKD", ((TextView) hkd.findViewById(R.id.tv_currency_money)).getText().toString());
+        assertEquals("≈ 100.0 USD", ((TextView) hkd.findViewById(R.id.tv_balance_money)).getText().toString());
+        assertEquals("25.0%", ((TextView) row(view.findViewById(R.id.rv), 1).findViewById(R.id.tv_number)).getText().toString());
+
+        List<PieEntry> slices = ((PieChart) view.findViewById(R.id.chart)).getData().getDataSet().getEntries();
+        assertEquals(4, slices.size());
+        assertEquals(75f, slices.get(0).getValue(), 0.001);
+        assertEquals(25f, slices.get(1).getValue(), 0.001);
+    }
+}
