@@ -19,6 +19,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -31,7 +36,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * Stand-in for the app's backend (not a library): the wire formats of {@link BackendServer}.
  * The AES/CBC/PKCS5Padding envelope mirrors com.galriria.top.util.AES encryptCBC/decryptCBC
  * (key right-padded with '0' to 24 bytes, fixed IV, Base64 without line breaks); query strings;
- * multipart/form-data bodies; generated PNG images; plain HTML pages.
+ * multipart/form-data bodies; generated PNG images (text, QR codes); plain HTML pages.
  */
 final class BackendProtocol {
     private static final String KEY = "YOUR_AES_SECRET_KEY";
@@ -165,6 +170,30 @@ final class BackendProtocol {
             }
         }
         g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** A QR code of the text (8 px per module, with its quiet zone), as PNG. */
+    static byte[] qr(String text) {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int scale = 8;
+        BufferedImage image = new BufferedImage(matrix.getWidth() * scale, matrix.getHeight() * scale, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x / scale, y / scale) ? 0x000000 : 0xFFFFFF);
+            }
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", out);

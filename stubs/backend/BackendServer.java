@@ -289,7 +289,7 @@ public class BackendServer {
         }
     }
 
-    /** Plain GETs: the captcha, uploaded files, icons, the APK and the web pages. */
+    /** Plain GETs: the captcha, uploaded files, icons, deposit QR codes, the APK and the web pages. */
     private void serveFile(HttpExchange ex, String path, Req q) {
         byte[] bytes;
         String type = "image/png";
@@ -301,6 +301,8 @@ public class BackendServer {
             } else if (path.startsWith("/files/") && files.containsKey(path)) {
                 bytes = files.get(path);
                 type = "application/octet-stream";
+            } else if (path.startsWith("/static/qr/")) {
+                bytes = BackendProtocol.qr(path.substring("/static/qr/".length()).replaceFirst("\\.png$", ""));
             } else if (path.startsWith("/static/")) {
                 String name = path.substring(path.lastIndexOf('/') + 1);
                 bytes = BackendProtocol.png(name.replaceFirst("\\.[a-z]+$", "").toUpperCase(), false);
