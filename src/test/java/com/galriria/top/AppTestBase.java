@@ -146,4 +146,16 @@ public abstract class AppTestBase {
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
+
+    /** 在支付密码键盘（CustomKeyboardView）上逐位按下密码。 */
+    protected void payPassword(View keyboard, String digits) {
+        int[] keys = {R.id.tv_custom_keyboard_keys0, R.id.tv_custom_keyboard_keys1, R.id.tv_custom_keyboard_keys2,
+                R.id.tv_custom_keyboard_keys3, R.id.tv_custom_keyboard_keys4, R.id.tv_custom_keyboard_keys5,
+                R.id.tv_custom_keyboard_keys6, R.id.tv_custom_keyboard_keys7, R.id.tv_custom_keyboard_keys8,
+                R.id.tv_custom_keyboard_keys9};
+        for (char digit : digits.toCharArray()) {
+            keyboard.findViewById(keys[digit - '0']).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
