@@ -89,6 +89,7 @@ public class BackendServer {
     private final Map<String, String> captchas = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final List<String> codeLog = new ArrayList<>();
+    private final List<String> captchaLog = new ArrayList<>();
     /** Value of one unit of each currency in USD. */
     private final Map<String, BigDecimal> rates = new LinkedHashMap<>();
     private final List<Card> cards = new ArrayList<>();
@@ -296,7 +297,12 @@ public class BackendServer {
         synchronized (this) {
             if (path.equals("/ali/user/app/createAppCaptcha")) {
                 String uuid = q.s("uuid");
-                String text = captchas.computeIfAbsent(uuid, k -> digits(4));
+                String text = captchas.computeIfAbsent(uuid, k -> {
+                    String t = digits(4);
+                    captchaLog.add(k + " " + t);
+                    System.out.println("[backend] captcha for " + k + ": " + t);
+                    return t;
+                });
                 bytes = BackendProtocol.png(text, true);
             } else if (path.startsWith("/files/") && files.containsKey(path)) {
                 bytes = files.get(path);
@@ -1539,6 +1545,11 @@ public class BackendServer {
         return new ArrayList<>(codeLog);
     }
 
+    /** Every captcha image served, oldest first, as "uuid text". */
+    public synchronized List<String> captchaLog() {
+        return new ArrayList<>(captchaLog);
+    }
+
     /** The text of the captcha image of a uuid, or null when the image was not loaded. */
     public synchronized String captchaText(String uuid) {
         return captchas.get(uuid);
@@ -1674,5 +1685,15 @@ public class BackendServer {
     public synchronized byte[] uploadedFile(String url) {
         int at = url.indexOf("/files/");
         return at < 0 ? null : files.get(url.substring(at));
+    }
+
+    /** The account of a phone number, or null. */
+    public synchronized Account accountByPhone(String phone) {
+        return byPhone(phone);
+    }
+
+    /** Opens an account as phone registration would (no inviter); returns it. */
+    public synchronized Account createPhoneAccount(String phone, String areaCode, String password) {
+        return newAccount(null, phone, areaCode, password, null);
     }
 }
