@@ -70,6 +70,8 @@ public final class BackendModel {
         public String areaCode;
         public String address;
         public String checkReason;
+        /** Proof of payment of the old card application (picture urls, comma separated). */
+        public String payPic;
         public String createDate;
         public BigDecimal balance = BigDecimal.ZERO;
         public transient String password;
@@ -103,7 +105,7 @@ public final class BackendModel {
     /**
      * A wallet record (WallRecordNewListBean / WalletRecordsDetailsModel). Types: 1 deposit,
      * 6 card cancellation refund, 9 exchange bought, 12 transfer received, -4 exchange sold,
-     * -6 third-party payment, -8 transfer sent, -9 card top-up.
+     * -6 third-party payment, -8 transfer sent, -9 card top-up, -10 transfer to a bank card or Alipay.
      */
     public static class WalletRecord {
         public int id;

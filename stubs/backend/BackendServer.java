@@ -102,6 +102,7 @@ public class BackendServer {
     private final Map<Integer, Quote> quotes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> depositAddresses = new HashMap<>();
+    private final Map<Integer, String> chatCodes = new HashMap<>();
     private final JsonObject version;
     private byte[] apk = new byte[0];
     private int quoteSeconds;
@@ -812,6 +813,7 @@ public class BackendServer {
         registerCardRoutes();
         registerMoneyRoutes();
         registerOtherRoutes();
+        registerOldScreenRoutes();
     }
 
     /** Sign-in, registration, codes, profile, security. */
@@ -1508,6 +1510,144 @@ public class BackendServer {
             o.addProperty("type", q.i("type"));
             o.addProperty("path", q.host + "/download/app-" + version.get("version").getAsInt() + ".apk");
             return o;
+        });
+    }
+
+    /** The wallet's HKD transfer out to a bank card or Alipay: {fee, amount received}; the limits come from data.json. */
+    private BigDecimal[] transferOut(BigDecimal money) {
+        JsonObject rule = data.getAsJsonObject("walletTransferOut");
+        BigDecimal fee = money.multiply(rule.get("feePercent").getAsBigDecimal()).divide(HUNDRED, 2, RoundingMode.HALF_UP);
+        return new BigDecimal[]{fee, money.subtract(fee)};
+    }
+
+    /**
+     * Endpoints only the older screens call (JOBS.md section 3): the old card application and
+     * binding, the offline card top-up, the wallet transfer to a bank card or Alipay, the old record
+     * details, the customer-service code and the old phone registration. The ID-number login
+     * (IDPasswordViewModel, which no screen uses) is not served.
+     */
+    private void registerOldScreenRoutes() {
+        api("/ali/pay/address/app/find", q -> {
+            JsonObject o = data.getAsJsonObject("payAddress").deepCopy();
+            o.addProperty("transferCode", "TC" + q.user.id);
+            o.addProperty("payCode", o.get("hkInstitutionAccount").getAsString() + " TC" + q.user.id);
+            return o;
+        });
+        // The old card application: the proof of payment goes with the product; the card waits for review.
+        api("/ali/credit/card/app/apply", q -> {
+            JsonObject product = product(q.i("basicId"));
+            if (product == null) {
+                throw fail("The card product does not exist");
+            }
+            Card c = newCard(q.user, product);
+            c.payPic = q.need("payPic", "Please upload the proof of payment");
+            return "Submitted";
+        });
+        api("/ali/credit/card/app/apply/list", q -> page(newestFirst(cardsOf(q.user)), q));
+        api("/ali/credit/card/app/bindCardNumber", q -> {
+            Card c = card(q, "id");
+            String number = q.need("number", "Please enter the card number");
+            if (cards.stream().anyMatch(k -> k != c && number.equals(k.number))) {
+                throw fail("This card number is already bound");
+            }
+            c.number = number;
+            return "Bound";
+        });
+        // An offline top-up: the voucher waits for review, the balance is unchanged until then.
+        api("/ali/account/app/charge/card", q -> {
+            Card c = card(q, "id");
+            BigDecimal money = q.money("money");
+            q.need("pic", "Please upload the deposit voucher");
+            cardTxn(c, 1, "DEPOSIT", "Deposit voucher", money, BigDecimal.ZERO, "PROCESSING",
+                    strings(q.p, "name", "number"), q.s("remark"));
+            return "Submitted";
+        });
+        // type 1: wallet to card (no fee); otherwise wallet to bank card or Alipay.
+        api("/ali/account/app/transfer/preview", q -> {
+            BigDecimal money;
+            try {
+                money = new BigDecimal(q.s("money")).max(BigDecimal.ZERO).setScale(2, RoundingMode.HALF_UP);
+            } catch (NumberFormatException e) {
+                money = BigDecimal.ZERO.setScale(2);
+            }
+            JsonObject rule = data.getAsJsonObject("walletTransferOut");
+            BigDecimal[] out = q.i("type") == 1 ? new BigDecimal[]{BigDecimal.ZERO, money} : transferOut(money);
+            JsonObject o = new JsonObject();
+            o.addProperty("balanceMoney", balance(q.user, "HKD"));
+            o.addProperty("exchange", "1:1");
+            o.addProperty("maxMoney", rule.get("maxMoney").getAsBigDecimal());
+            o.addProperty("minMoney", rule.get("minMoney").getAsBigDecimal());
+            o.addProperty("payMoney", money);
+            o.addProperty("payMoneyType", "HKD");
+            o.addProperty("receiveMoney", out[1]);
+            o.addProperty("receiveMoneyType", "HKD");
+            o.addProperty("serviceMoney", out[0]);
+            return o;
+        });
+        Map<String, String> outTo = Map.of("/ali/account/app/transfer/bank/card", "Transfer to bank card",
+                "/ali/account/app/transfer/alipay", "Transfer to Alipay");
+        outTo.forEach((path, remark) -> api(path, q -> {
+            BigDecimal money = q.money("money");
+            JsonObject rule = data.getAsJsonObject("walletTransferOut");
+            if (money.compareTo(rule.get("minMoney").getAsBigDecimal()) < 0 || money.compareTo(rule.get("maxMoney").getAsBigDecimal()) > 0) {
+                throw fail("The amount is outside the transfer limits");
+            }
+            BigDecimal[] out = transferOut(money);
+            book(q.user, "HKD", money.negate(), -10, remark, dto("accountName", q.need("name", "Please enter the payee"),
+                    "accountNumber", q.need("number", "Please enter the account number"), "commission", out[0],
+                    "accountMoney", out[1], "state", 0));
+            return "The transfer has been submitted";
+        }));
+        api("/ali/account/app/money/detail/byId", q -> {
+            WalletRecord r = walletRecords.stream().filter(k -> k.userId == q.user.id && k.id == q.i("id")).findFirst()
+                    .orElseThrow(() -> fail("The record does not exist"));
+            JsonObject o = gson.toJsonTree(r).getAsJsonObject();
+            o.add("status", gson.toJsonTree(r.privateDto.get("state")));
+            return o;
+        });
+        api("/ali/account/app/transfer/detail/byId", q -> {
+            CardTxn t = cardTxns.stream().filter(k -> k.userId == q.user.id && k.cardLogId.equals(q.s("id"))).findFirst()
+                    .orElseThrow(() -> fail("The record does not exist"));
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Integer.parseInt(t.cardLogId));
+            o.addProperty("cardId", t.cardRecordId);
+            o.addProperty("cardNumber", t.cardNo);
+            o.addProperty("type", t.type);
+            o.addProperty("money", t.amount);
+            o.addProperty("descs", t.typeDesc);
+            o.addProperty("remark", t.tradeDes);
+            o.addProperty("createDate", t.authDate);
+            o.addProperty("status", "SUCCESS".equals(t.state) ? 1 : 0);
+            return o;
+        });
+        api("/ali/user/app/get/code", q -> chatCodes.computeIfAbsent(q.user.id, k -> UUID.randomUUID().toString().replace("-", "")));
+        // The old phone registration: its code was checked (and used up) by check/phone/code on the step before.
+        open("/securities/zq/member/register", q -> {
+            String phone = q.need("phone", "Please enter your phone number");
+            if (byPhone(phone) != null) {
+                throw fail("This phone number is already registered");
+            }
+            Account inviter = null;
+            if (q.has("invitePhone")) {
+                inviter = byPhone(q.s("invitePhone"));
+                if (inviter == null) {
+                    throw fail("The inviter does not exist");
+                }
+            }
+            newAccount(null, phone, q.s("countryCode"), q.need("password", "Please enter a password"), inviter);
+            return "Registration successful";
+        });
+        api("/securities/zq/member/pwd/firstLogin/setPwd", q -> {
+            q.user.password = q.need("password", "Please enter a password");
+            return "The password has been set";
+        });
+        open("/securities/zq/member/pwd/checkActivate", q -> {
+            Account a = byPhone(q.s("phone"));
+            if (a == null || a.password == null || !a.password.equals(q.s("password"))) {
+                throw fail("The phone number or password is incorrect");
+            }
+            checkCode(a.phone, q.s("smsCode"));
+            return "Verified";
         });
     }
 
