@@ -1,4 +1,4 @@
-package com.galriria.top.orphan;
+package com.galriria.top.ui;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
