@@ -14,13 +14,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.galriria.top.constants.Url;
 import com.galriria.top.util.SharedPreferencesUtils;
+import com.galriria.top.util.StringUtils;
+import com.galriria.top.util.Utils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,6 +54,8 @@ public abstract class AppTestBase {
     @After
     public void stopBackend() {
         server.stop();
+        // EventBus.getDefault() 是静态单例，会留着前面测试里没销毁的页面；每个测试换一个新的
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /** 让主线程跑完，直到条件成立（网络回调在 io 线程，结果经 postValue 回到主线程）。 */
@@ -72,6 +78,9 @@ public abstract class AppTestBase {
     /** 先让时钟走过防连点的 800 ms 窗口，再点击。 */
     protected void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // 防连点读的是墙上时钟（System.currentTimeMillis 不随 Robolectric 的时钟走），所以一并清掉它们记下的上次点击时间
+        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(StringUtils.class, "lastClickTime", 0L);
         assertTrue("not enabled: " + view, view.isEnabled());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -125,5 +134,17 @@ public abstract class AppTestBase {
         map.put("token", token);
         SharedPreferencesUtils.saveSharedPreferences(app, "app", map);
         return token;
+    }
+
+    /** 页面生成的图形验证码：读出页面的 uuid，像 Glide 那样取一次图片，返回替身画在图上的字。 */
+    protected String captcha(Activity screen) {
+        String uuid = ReflectionHelpers.getField(screen, "uuid");
+        try {
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                    .url(Url.baseUrl + "/ali/user/app/createAppCaptcha?uuid=" + uuid).build()).execute().close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return server.captchaText(uuid);
     }
 }
