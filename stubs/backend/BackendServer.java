@@ -1529,6 +1529,11 @@ public class BackendServer {
         tokens.values().removeIf(v -> v == id);
     }
 
+    /** True while the token is a session (a login gave it and no logout or log-off ended it). */
+    public synchronized boolean isSession(String token) {
+        return tokens.containsKey(token);
+    }
+
     /** The last code sent to an e-mail or phone number and not yet used, or null. */
     public synchronized String lastCode(String address) {
         return codes.get(address);
