@@ -28,6 +28,16 @@ public class SecuritySettingTest extends AppTestBase {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
+    /** 正显示着、含有该视图的对话框（请求时的加载框也是对话框）。 */
+    private Dialog shown(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     /** 安全设置页，等它读完用户信息。 */
     private SecuritySettingActivity security() {
         SecuritySettingActivity security = Robolectric.buildActivity(SecuritySettingActivity.class).setup().get();
@@ -68,8 +78,8 @@ public class SecuritySettingTest extends AppTestBase {
         type(verify.findViewById(R.id.et_code), server.lastCode("ola@example.com"));
         click(verify.findViewById(R.id.btn_verify_now));
         waitUntil("account closed", () -> server.account("ola@example.com") == null);
-        waitUntil("closed dialog", () -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
-        Dialog done = ShadowDialog.getLatestDialog();
+        waitUntil("closed dialog", () -> shown(R.id.tv_dialog_content) != null);
+        Dialog done = shown(R.id.tv_dialog_content);
         assertEquals(string(R.string.the_logout_is_successful_tip2), text(done, R.id.tv_dialog_content));
         assertEquals("", MethodUtils.getToken(app));
         click(done.findViewById(R.id.bt_confirm));
