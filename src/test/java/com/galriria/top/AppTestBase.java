@@ -14,8 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.galriria.top.constants.Url;
 import com.galriria.top.util.SharedPreferencesUtils;
-import com.galriria.top.util.StringUtils;
-import com.galriria.top.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -75,12 +73,21 @@ public abstract class AppTestBase {
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
-    /** 先让时钟走过防连点的 800 ms 窗口，再点击。 */
+    /**
+     * 先让时钟走过防连点的 800 ms 窗口，再点击。防连点（Utils.isFastDoubleClick、StringUtils.isFastClick）
+     * 读的是真实时钟（应用的类不经 Robolectric 改写，上面拨的时钟管不到它），所以也清掉它们记下的上次点按。
+     */
     protected void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // 防连点读的是墙上时钟（System.currentTimeMillis 不随 Robolectric 的时钟走），所以一并清掉它们记下的上次点击时间
-        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L);
-        ReflectionHelpers.setStaticField(StringUtils.class, "lastClickTime", 0L);
+        for (Class<?> guard : new Class<?>[]{com.galriria.top.util.Utils.class, com.galriria.top.util.StringUtils.class}) {
+            try {
+                java.lang.reflect.Field last = guard.getDeclaredField("lastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, 0);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         assertTrue("not enabled: " + view, view.isEnabled());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
