@@ -75,6 +75,8 @@ public class BuildRes {
             }
         }
         Path genR = target.resolve("generated-sources/r");
+        Path oldRTxt = aapt.resolve("R.txt.previous");
+        if (Files.exists(aapt.resolve("R.txt"))) Files.copy(aapt.resolve("R.txt"), oldRTxt, StandardCopyOption.REPLACE_EXISTING);
         deleteTree(genR);
         Files.createDirectories(genR);
         Files.writeString(aapt.resolve("aapt.cmd"), String.join(" ", cmd));
@@ -85,6 +87,11 @@ public class BuildRes {
             throw new IllegalStateException("aapt failed: " + rc);
         }
         writeLibraryR(rTxtByPackage, aapt.resolve("R.txt"), genR);
+        // 资源 id 变了：javac 把 R 的常量内联进了各个类，删掉应用已编译的类，让编译器全部重编
+        if (!Files.exists(oldRTxt) || Files.mismatch(oldRTxt, aapt.resolve("R.txt")) != -1) {
+            deleteTree(target.resolve("classes/com/galriria"));
+            deleteTree(target.resolve("test-classes/com/galriria"));
+        }
         // R 直接编译进 target/classes：首次提交的 R.java 也叫 com/galriria/top/R.java，编译器的排除规则会连生成的一起排除
         List<String> rSources;
         try (Stream<Path> s = Files.walk(genR)) { rSources = s.filter(p -> p.toString().endsWith(".java")).map(Path::toString).collect(Collectors.toList()); }
