@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galriria.top.event.CheckTabEvent;
 import com.galriria.top.ui.card.CardFragment;
 import com.galriria.top.ui.home.HomeFragment;
@@ -63,7 +64,8 @@ public class MainTabsTest extends AppTestBase {
         Fragment message = open(R.id.rb_message, MessageFragment.class);
         waitUntil("notice", () -> {
             RecyclerView list = message.getView().findViewById(R.id.rv);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+            return list != null && list.getAdapter() != null
+                    && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1;
         });
         Fragment my = open(R.id.rb_my, MyFragment2.class);
         waitUntil("name", () -> text(my, R.id.tv_name).equals("Cat"));

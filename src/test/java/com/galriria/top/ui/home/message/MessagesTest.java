@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.galriria.top.AppTestBase;
 import com.galriria.top.MainActivity;
 import com.galriria.top.R;
@@ -47,7 +49,8 @@ public class MessagesTest extends AppTestBase {
 
     private int count(Class<?> type) {
         RecyclerView rv = list(type);
-        return rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+        // 数据条数，不是 getItemCount：列表为空时 BRVAH 把空视图也算作一行
+        return rv == null || rv.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
     }
 
     /** 列表的第 position 行（先让列表排好版）。 */
