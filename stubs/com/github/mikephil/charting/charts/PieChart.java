@@ -60,10 +60,6 @@ public class PieChart extends View {
         return legend;
     }
 
-    public PieData getData() {
-        return data;
-    }
-
     public void setData(PieData data) {
         this.data = data;
         invalidate();

@@ -11,11 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galriria.top.AppTestBase;
 import com.galriria.top.MainActivity;
 import com.galriria.top.R;
-import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieEntry;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public class WalletOverviewTest extends AppTestBase {
         assertEquals("≈ 100.0 USD", ((TextView) hkd.findViewById(R.id.tv_balance_money)).getText().toString());
         assertEquals("25.0%", ((TextView) row(view.findViewById(R.id.rv), 1).findViewById(R.id.tv_number)).getText().toString());
 
-        List<PieEntry> slices = ((PieChart) view.findViewById(R.id.chart)).getData().getDataSet().getEntries();
+        List<PieEntry> slices = ((PieData) ReflectionHelpers.getField(view.findViewById(R.id.chart), "data")).getDataSet().getEntries();
         assertEquals(4, slices.size());
         assertEquals(75f, slices.get(0).getValue(), 0.001);
         assertEquals(25f, slices.get(1).getValue(), 0.001);
