@@ -16,7 +16,7 @@ public class CardFragmentTest extends CardTestBase {
 
     @Test
     public void listsCardsAndTotalAssets() {
-        signIn(EMAIL, "secret1");
+        signIn();
         server.issueCard(EMAIL, 1, 50);
         server.issueCard(EMAIL, 2, 25);
         Card inactive = server.issueCard(EMAIL, 2, 0);

@@ -38,7 +38,7 @@ public class CheckPayPwdActivityTest extends CardTestBase {
 
     @Test
     public void payPasswordRevealsCardInformation() {
-        signIn(EMAIL, "secret1");
+        signIn();
         server.account(EMAIL).payPassword = "135790";
         server.issueCard(EMAIL, 1, 10);
         openCardTab(1);
