@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -39,6 +40,8 @@ import backend.BackendServer;
 public abstract class AppTestBase {
     protected BackendServer server;
     protected Application app;
+    /** 测试里建起的页面；测试结束时销毁，注销它们的 EventBus 订阅，免得它们收到后面测试的事件。 */
+    protected final List<ActivityController<?>> built = new ArrayList<>();
 
     @Before
     public void startBackend() {
@@ -49,6 +52,9 @@ public abstract class AppTestBase {
 
     @After
     public void stopBackend() {
+        for (int i = built.size() - 1; i >= 0; i--) {
+            built.get(i).pause().stop().destroy();
+        }
         server.stop();
     }
 
@@ -69,11 +75,19 @@ public abstract class AppTestBase {
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
-    /** 先让时钟走过防连点的 800 ms 窗口，再点击。 */
+    /** 上一次点击的时刻（墙上时钟，跨测试）。 */
+    private static long lastClick;
+
+    /**
+     * 防连点（Utils.isFastDoubleClick、StringUtils.isFastClick）按墙上时钟算 800 ms，Robolectric 的时钟管不到：
+     * 先等到离上一次点击超过 800 ms，再让时钟走 1 s，然后点击。
+     */
     protected void click(View view) {
+        waitUntil("click guard", () -> System.currentTimeMillis() - lastClick > 800);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue("not enabled: " + view, view.isEnabled());
         view.performClick();
+        lastClick = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -111,7 +125,9 @@ public abstract class AppTestBase {
             }
             return !seen.isEmpty();
         });
-        return Robolectric.buildActivity(type, seen.get(seen.size() - 1)).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, seen.get(seen.size() - 1)).setup();
+        built.add(controller);
+        return controller.get();
     }
 
     /** 在替身里开户并登录：本地存下令牌与邮箱，和 MethodUtils.loginAfter 一样。 */
