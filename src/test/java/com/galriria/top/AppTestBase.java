@@ -75,19 +75,23 @@ public abstract class AppTestBase {
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
-    /** 上一次点击的时刻（墙上时钟，跨测试）。 */
-    private static long lastClick;
-
     /**
-     * 防连点（Utils.isFastDoubleClick、StringUtils.isFastClick）按墙上时钟算 800 ms，Robolectric 的时钟管不到：
-     * 先等到离上一次点击超过 800 ms，再让时钟走 1 s，然后点击。
+     * 先让时钟走过防连点的 800 ms 窗口，再点击。防连点（Utils.isFastDoubleClick、StringUtils.isFastClick）
+     * 读的是真实时钟（应用的类不经 Robolectric 改写，上面拨的时钟管不到它），所以也清掉它们记下的上次点按。
      */
     protected void click(View view) {
-        waitUntil("click guard", () -> System.currentTimeMillis() - lastClick > 800);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Class<?> guard : new Class<?>[]{com.galriria.top.util.Utils.class, com.galriria.top.util.StringUtils.class}) {
+            try {
+                java.lang.reflect.Field last = guard.getDeclaredField("lastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, 0);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         assertTrue("not enabled: " + view, view.isEnabled());
         view.performClick();
-        lastClick = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -141,5 +145,25 @@ public abstract class AppTestBase {
         map.put("token", token);
         SharedPreferencesUtils.saveSharedPreferences(app, "app", map);
         return token;
+    }
+
+    /** 列表第 position 行（先按 1080x4000 量好排好，屏幕外的行也能取到）。 */
+    protected View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** 在支付密码键盘（CustomKeyboardView）上逐位按下密码。 */
+    protected void payPassword(View keyboard, String digits) {
+        int[] keys = {R.id.tv_custom_keyboard_keys0, R.id.tv_custom_keyboard_keys1, R.id.tv_custom_keyboard_keys2,
+                R.id.tv_custom_keyboard_keys3, R.id.tv_custom_keyboard_keys4, R.id.tv_custom_keyboard_keys5,
+                R.id.tv_custom_keyboard_keys6, R.id.tv_custom_keyboard_keys7, R.id.tv_custom_keyboard_keys8,
+                R.id.tv_custom_keyboard_keys9};
+        for (char digit : digits.toCharArray()) {
+            keyboard.findViewById(keys[digit - '0']).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

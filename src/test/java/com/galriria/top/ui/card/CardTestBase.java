@@ -52,13 +52,9 @@ public abstract class CardTestBase extends AppTestBase {
         return cardTab.getView().findViewById(R.id.rv);
     }
 
-    /** 列表里第 position 张卡的一行（先排版，行才存在）。 */
+    /** 列表里第 position 张卡的一行。 */
     protected View cardRow(int position) {
-        RecyclerView list = cardList();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return row(cardList(), position);
     }
 
     /** 点开列表第 position 张（已激活的）卡，得到卡详情页，等它读完详情。 */

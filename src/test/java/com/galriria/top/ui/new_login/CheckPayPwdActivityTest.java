@@ -15,17 +15,6 @@ import org.junit.Test;
 /** J20 卡详情上遮住的卡片信息：输对支付密码才显示；输错时清空密码键盘并提示后台的消息。 */
 public class CheckPayPwdActivityTest extends CardTestBase {
 
-    private static final int[] KEYS = {R.id.tv_custom_keyboard_keys0, R.id.tv_custom_keyboard_keys1,
-            R.id.tv_custom_keyboard_keys2, R.id.tv_custom_keyboard_keys3, R.id.tv_custom_keyboard_keys4,
-            R.id.tv_custom_keyboard_keys5, R.id.tv_custom_keyboard_keys6, R.id.tv_custom_keyboard_keys7,
-            R.id.tv_custom_keyboard_keys8, R.id.tv_custom_keyboard_keys9};
-
-    private void enter(CheckPayPwdActivity keypad, String digits) {
-        for (char digit : digits.toCharArray()) {
-            keypad.findViewById(KEYS[digit - '0']).performClick();
-        }
-    }
-
     /** 密码格子里已输入的内容。 */
     private String cells(CheckPayPwdActivity keypad) {
         ViewGroup row = (ViewGroup) ((ViewGroup) keypad.findViewById(R.id.ll_keyboard)).getChildAt(0);
@@ -48,13 +37,13 @@ public class CheckPayPwdActivityTest extends CardTestBase {
 
         click(hidden);
         CheckPayPwdActivity keypad = follow(CheckPayPwdActivity.class);
-        enter(keypad, "12345");
+        payPassword(keypad.findViewById(R.id.keyboard), "12345");
         assertEquals("12345", cells(keypad));
-        enter(keypad, "6");
+        payPassword(keypad.findViewById(R.id.keyboard), "6");
         waitUntil("refusal", () -> "The payment password is incorrect".equals(toast()));
         assertEquals("", cells(keypad));
 
-        enter(keypad, "135790");
+        payPassword(keypad.findViewById(R.id.keyboard), "135790");
         waitUntil("closed", keypad::isFinishing);
         assertEquals(View.GONE, hidden.getVisibility());
     }

@@ -63,11 +63,7 @@ public class TransactionRecordNewActivityTest extends CardTestBase {
         Dialog sheet = ShadowDialog.getLatestDialog();
         click(sheet.findViewById(R.id.tv_confirm));
         waitUntil("narrowed", () -> rows(records) == 1);
-        RecyclerView list = records.findViewById(R.id.rv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = row(records.findViewById(R.id.rv), 0);
         assertEquals("-5.0 USD", text(row.findViewById(R.id.tv_money)));
         click(row);
         assertEquals("-5.0 USD", text(follow(TransactionRecordNewDetailsActivity.class).findViewById(R.id.tv_money)));
