@@ -15,13 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import com.galriria.top.constants.Url;
 import com.galriria.top.util.SharedPreferencesUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,8 +41,6 @@ import backend.BackendServer;
 public abstract class AppTestBase {
     protected BackendServer server;
     protected Application app;
-    /** 测试里建起的页面；测试结束时销毁，注销它们的 EventBus 订阅，免得它们收到后面测试的事件。 */
-    protected final List<ActivityController<?>> built = new ArrayList<>();
 
     @Before
     public void startBackend() {
@@ -52,10 +51,9 @@ public abstract class AppTestBase {
 
     @After
     public void stopBackend() {
-        for (int i = built.size() - 1; i >= 0; i--) {
-            built.get(i).pause().stop().destroy();
-        }
         server.stop();
+        // EventBus.getDefault() 是静态单例，会留着前面测试里没销毁的页面；每个测试换一个新的
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /** 让主线程跑完，直到条件成立（网络回调在 io 线程，结果经 postValue 回到主线程）。 */
@@ -129,9 +127,7 @@ public abstract class AppTestBase {
             }
             return !seen.isEmpty();
         });
-        ActivityController<T> controller = Robolectric.buildActivity(type, seen.get(seen.size() - 1)).setup();
-        built.add(controller);
-        return controller.get();
+        return Robolectric.buildActivity(type, seen.get(seen.size() - 1)).setup().get();
     }
 
     /** 在替身里开户并登录：本地存下令牌与邮箱，和 MethodUtils.loginAfter 一样。 */
@@ -165,5 +161,17 @@ public abstract class AppTestBase {
             keyboard.findViewById(keys[digit - '0']).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 页面生成的图形验证码：读出页面的 uuid，像 Glide 那样取一次图片，返回替身画在图上的字。 */
+    protected String captcha(Activity screen) {
+        String uuid = ReflectionHelpers.getField(screen, "uuid");
+        try {
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                    .url(Url.baseUrl + "/ali/user/app/createAppCaptcha?uuid=" + uuid).build()).execute().close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return server.captchaText(uuid);
     }
 }

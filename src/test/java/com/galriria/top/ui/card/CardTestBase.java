@@ -14,7 +14,6 @@ import com.galriria.top.ui.card.activity.CardDetailsActivity;
 import com.galriria.top.ui.card.activity.VerifyIdentityActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** 卡片相关测试的共同部分：从主页的卡片标签打开卡列表、点开某张卡。 */
@@ -32,9 +31,7 @@ public abstract class CardTestBase extends AppTestBase {
 
     /** 主页 → 卡片标签，等到列表有 rows 张卡。 */
     protected CardFragment openCardTab(int rows) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        built.add(controller);
-        main = controller.get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.rb_card));
         waitUntil("card tab", () -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
