@@ -31,7 +31,7 @@ public class CardFragmentTest extends CardTestBase {
         assertEquals("Physical Card", text(cardRow(2).findViewById(R.id.tv_bank_name)));
         assertEquals(string(R.string.deactivation), text(cardRow(2).findViewById(R.id.tv_bank_status)));
 
-        // 75 USD on the two activated cards; 1 HKD = 0.128205 USD
+        // 两张已激活的卡共 75 USD；1 HKD = 0.128205 USD
         waitUntil("assets", () -> "585.0".equals(text(tab.findViewById(R.id.tv_all_total_home))));
         assertEquals("HKD", text(tab.findViewById(R.id.tv_unit)));
         click(tab.findViewById(R.id.iv_switch));

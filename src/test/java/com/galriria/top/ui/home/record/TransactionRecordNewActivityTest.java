@@ -58,7 +58,7 @@ public class TransactionRecordNewActivityTest extends CardTestBase {
         TextView period = records.findViewById(R.id.tv_sl_time);
         assertEquals("2025-01-01 " + string(R.string.to) + " " + LocalDate.now(), text(period));
 
-        // the period shown (2025-01-01 to today) leaves out the record of 2024
+        // 按显示的时间段（2025-01-01 至今天）查询，2024 年的那条不在其中
         click(period);
         Dialog sheet = ShadowDialog.getLatestDialog();
         click(sheet.findViewById(R.id.tv_confirm));
@@ -68,17 +68,17 @@ public class TransactionRecordNewActivityTest extends CardTestBase {
         click(row);
         assertEquals("-5.0 USD", text(follow(TransactionRecordNewDetailsActivity.class).findViewById(R.id.tv_money)));
 
-        // an end date two years back is before the start
+        // 结束日期的年份拨回 2024，早于开始日期
         click(period);
         sheet = ShadowDialog.getLatestDialog();
         click(sheet.findViewById(R.id.tv_end_time));
         ViewGroup wheels = (ViewGroup) ((ViewGroup) ((ViewGroup) sheet.findViewById(R.id.fl_picker_container)).getChildAt(0)).getChildAt(0);
-        dragDown(wheels.getChildAt(0), 2);
-        assertEquals(LocalDate.now().minusYears(2).toString(), text(sheet.findViewById(R.id.tv_end_time)));
+        dragDown(wheels.getChildAt(0), LocalDate.now().getYear() - 2024);
+        assertEquals(LocalDate.now().withYear(2024).toString(), text(sheet.findViewById(R.id.tv_end_time)));
         click(sheet.findViewById(R.id.tv_confirm));
         assertEquals(string(R.string.tip_time2), toast());
 
-        // reset: all time again
+        // 重置：回到全部时间
         click(sheet.findViewById(R.id.tv_cancel));
         assertEquals(string(R.string.all_time), text(period));
         waitUntil("all records again", () -> rows(records) == 2);
