@@ -1595,6 +1595,16 @@ public class BackendServer {
         return kycApps.stream().filter(k -> k.userId == id).collect(Collectors.toList());
     }
 
+    /** A KYC application as the app submits it (POST /ali/kyc/app/approve with these fields, basicId among them). */
+    public synchronized KycApp applyKyc(String email, JsonObject fields) {
+        Req q = new Req();
+        fields.entrySet().forEach(e -> q.p.add(e.getKey(), e.getValue()));
+        q.user = accountOf(email);
+        q.host = baseUrl();
+        routes.get("/ali/kyc/app/approve").call(q);
+        return latestKyc(q.user, k -> true);
+    }
+
     /** Reviews the account's latest pending KYC application; approval issues its card (not yet activated). */
     public synchronized Card reviewKyc(String email, boolean approved, String reason) {
         Account a = accountOf(email);

@@ -10,8 +10,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
+import com.galriria.top.common.UserData;
 import com.galriria.top.constants.Url;
 import com.galriria.top.util.SharedPreferencesUtils;
 
@@ -125,5 +128,23 @@ public abstract class AppTestBase {
         map.put("token", token);
         SharedPreferencesUtils.saveSharedPreferences(app, "app", map);
         return token;
+    }
+
+    /** 打开 Main；像登录后（MethodUtils.getUserInfo）那样让资料进 UserData：到"我的"标签等它存下，再回首页。 */
+    protected MainActivity openMain(String email) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.rb_my));
+        waitUntil("profile in UserData", () -> email.equals(UserData.create().get("email")));
+        click(main.findViewById(R.id.rb_home));
+        return main;
+    }
+
+    /** 滚到列表的第 position 行，等它排版出来，返回它的视图。 */
+    protected View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("row " + position + " of " + list.getAdapter().getItemCount(), holder != null);
+        return holder.itemView;
     }
 }

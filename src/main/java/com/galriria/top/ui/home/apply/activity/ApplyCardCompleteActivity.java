@@ -12,7 +12,6 @@ import com.galriria.top.base.BaseActivity;
 import com.galriria.top.databinding.ActivityApplyCardCompleteBinding;
 import com.galriria.top.event.FinishEvent;
 import com.galriria.top.event.RefreshEven;
-import com.galriria.top.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -74,10 +73,8 @@ public class ApplyCardCompleteActivity extends BaseActivity<EmptyViewModel, Acti
     }
 
     public static void startMe(Context context) {
-        if (!Utils.isFastDoubleClick()) {
-            Intent intent = new Intent(context, ApplyCardCompleteActivity.class);
-            context.startActivity(intent);
-        }
+        Intent intent = new Intent(context, ApplyCardCompleteActivity.class);
+        context.startActivity(intent);
     }
 
     @Override
@@ -93,9 +90,6 @@ public class ApplyCardCompleteActivity extends BaseActivity<EmptyViewModel, Acti
     }
 
 
-    /**
-     * Unlike the one-argument version, this launch has no double-click guard.
-     */
     public static void startMe(Context context, int jumpType) {
 
         Intent intent = new Intent(context, ApplyCardCompleteActivity.class);
