@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.galriria.top.common.UserData;
 import com.galriria.top.constants.Url;
 import com.galriria.top.util.SharedPreferencesUtils;
+import com.galriria.top.util.StringUtils;
+import com.galriria.top.util.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,5 +149,15 @@ public abstract class AppTestBase {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertTrue("row " + position + " of " + list.getAdapter().getItemCount(), holder != null);
         return holder.itemView;
+    }
+
+    /** 防连点（Utils、StringUtils）记下的点击时刻是静态的，会从同一沙箱里的上一个测试带过来：每个测试开始时当作很久以前。 */
+    @Before
+    public void forgetLastClicks() throws ReflectiveOperationException {
+        for (Class<?> type : new Class<?>[]{Utils.class, StringUtils.class}) {
+            Field lastClickTime = type.getDeclaredField("lastClickTime");
+            lastClickTime.setAccessible(true);
+            lastClickTime.setLong(null, Long.MIN_VALUE / 2);
+        }
     }
 }

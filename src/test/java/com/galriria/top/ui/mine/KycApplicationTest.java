@@ -29,6 +29,7 @@ import com.galriria.top.ui.home.apply.adapter.EditAdapter;
 import com.galriria.top.ui.home.apply.model.EditModel;
 import com.galriria.top.ui.login.CountryAreaCodeActivity;
 import com.galriria.top.ui.mine.activity.KYCApplicationActivity;
+import com.galriria.top.ui.mine.activity.KYCApplicationActivity2;
 import com.galriria.top.ui.mine.activity.KYCBindingCardActivity;
 import com.galriria.top.ui.mine.activity.NationalityActivity;
 import com.galriria.top.ui.mine.fragment.BindingCardFragment;
@@ -36,6 +37,7 @@ import com.galriria.top.ui.mine.fragment.Kyc1Fragment;
 import com.galriria.top.ui.mine.fragment.Kyc2Fragment;
 import com.galriria.top.ui.mine.fragment.Kyc3Fragment;
 import com.galriria.top.ui.mine.fragment.Kyc5Fragment;
+import com.galriria.top.ui.mine.fragment.OtherCardFragment;
 import com.galriria.top.widget.picker.PickerView;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -55,8 +57,10 @@ import java.util.ArrayList;
 import backend.BackendModel.KycApp;
 
 /**
- * J27 申请卡（KYC 各步）、J28 绑定已有的卡。
- * 屏幕取常见手机大小（默认的 470dp 高放不下卡片页的列表）。防连点（Utils/StringUtils）读 System.currentTimeMillis：让 util 包经 Robolectric 插桩，它们就读 Robolectric 的时钟，click 推进的时间才算数。
+ * J27 申请卡（KYC 各步；实体 VISA 卡走收货资料 + 授权码），J28 绑定已有的卡。
+ * 屏幕取常见手机大小（默认的 470dp 高放不下卡片页的列表）。
+ * 防连点（Utils/StringUtils）读 System.currentTimeMillis：util 包经 Robolectric 插桩后读的是 Robolectric 的时钟，
+ * click 推进的时间才算数。
  */
 @Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "com.galriria.top.util")
 public class KycApplicationTest extends AppTestBase {
@@ -202,6 +206,51 @@ public class KycApplicationTest extends AppTestBase {
         assertEquals("Engineer Lead " + string(R.string.annual_income1), f.get("jobCareer").getAsString() + " "
                 + f.get("position").getAsString() + " " + f.get("yearIncome").getAsString());
         assertEquals("AUTH7788", f.get("authCode").getAsString());
+    }
+
+    /** 实体卡选 VISA（type 3）走 KYCApplicationActivity2：收货资料（OtherCardFragment）和授权码两步。 */
+    @Test
+    public void applyingForTheVisaPhysicalCardTakesTheShippingStepAndTheCode() {
+        String email = "visa@example.com";
+        signIn(email, "secret1");
+        MainActivity main = openMain(email);
+        click(main.findViewById(R.id.tv_card_application_home));
+        click(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv), 1).findViewById(R.id.rl_container));
+        ApplySelectCardActivity select = follow(ApplySelectCardActivity.class);
+        click(select.findViewById(R.id.rb2));
+        TextView title = select.findViewById(R.id.tv_title);
+        waitUntil("VISA product", () -> "VISA Physical Card".equals(title.getText().toString()));
+        click(select.findViewById(R.id.tv_btn));
+
+        KYCApplicationActivity2 kyc = follow(KYCApplicationActivity2.class);
+        waitUntil("shipping step", () -> step(kyc) instanceof OtherCardFragment);
+        Fragment shipping = step(kyc);
+        assertEquals(email, model(shipping, 0).getValue());
+        click(row(shipping, 2, R.id.tv_select_content));
+        NationalityActivity nationality = follow(NationalityActivity.class);
+        RecyclerView countries = nationality.findViewById(R.id.rv);
+        waitUntil("countries", () -> countries.getAdapter().getItemCount() > 15);
+        click(row(countries, 15));
+        assertEquals("44", model(shipping, 4).getValue());
+        type(row(shipping, 3, R.id.et_value), "MEI TAN");
+        type(row(shipping, 4, R.id.et_value), "7700900123");
+        type(row(shipping, 5, R.id.et_value), "England");
+        type(row(shipping, 6, R.id.et_value), "London");
+        click(kyc.findViewById(R.id.tv_commit));
+        assertEquals(string(R.string.please_input) + string(R.string.street), toast());
+        type(row(shipping, 7, R.id.et_value), "10 Downing Street");
+        type(row(shipping, 8, R.id.et_value), "SW1A 2AA");
+        next(kyc, Kyc5Fragment.class);
+        type(row(step(kyc), 0, R.id.et_value), "AUTH9900");
+        click(kyc.findViewById(R.id.tv_commit));
+        follow(ApplyCardCompleteActivity.class);
+
+        KycApp stored = server.kycApplications(email).get(0);
+        JsonObject f = stored.fields;
+        assertEquals(3, stored.basicId);
+        assertEquals("GB MEI TAN 44 7700900123 10 Downing Street AUTH9900", f.get("country").getAsString() + " "
+                + f.get("consignee").getAsString() + " " + f.get("consigneeAreaCode").getAsString() + " "
+                + f.get("consigneePhone").getAsString() + " " + f.get("address").getAsString() + " " + f.get("authCode").getAsString());
     }
 
     /** 卡号一栏只在有焦点时记下输入（离开时显示掩码）。 */
