@@ -10,15 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.robolectric.RuntimeEnvironment;
 
-import com.galriria.top.common.UserData;
 import com.galriria.top.constants.Url;
 import com.galriria.top.util.SharedPreferencesUtils;
-import com.galriria.top.util.StringUtils;
-import com.galriria.top.util.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,9 +69,21 @@ public abstract class AppTestBase {
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
-    /** 先让时钟走过防连点的 800 ms 窗口，再点击。 */
+    /**
+     * 先让时钟走过防连点的 800 ms 窗口，再点击。防连点（Utils.isFastDoubleClick、StringUtils.isFastClick）
+     * 读的是真实时钟（应用的类不经 Robolectric 改写，上面拨的时钟管不到它），所以也清掉它们记下的上次点按。
+     */
     protected void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Class<?> guard : new Class<?>[]{com.galriria.top.util.Utils.class, com.galriria.top.util.StringUtils.class}) {
+            try {
+                java.lang.reflect.Field last = guard.getDeclaredField("lastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, 0);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         assertTrue("not enabled: " + view, view.isEnabled());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -133,31 +139,32 @@ public abstract class AppTestBase {
         return token;
     }
 
+    /** 列表第 position 行（先按 1080x4000 量好排好，屏幕外的行也能取到）。 */
+    protected View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** 在支付密码键盘（CustomKeyboardView）上逐位按下密码。 */
+    protected void payPassword(View keyboard, String digits) {
+        int[] keys = {R.id.tv_custom_keyboard_keys0, R.id.tv_custom_keyboard_keys1, R.id.tv_custom_keyboard_keys2,
+                R.id.tv_custom_keyboard_keys3, R.id.tv_custom_keyboard_keys4, R.id.tv_custom_keyboard_keys5,
+                R.id.tv_custom_keyboard_keys6, R.id.tv_custom_keyboard_keys7, R.id.tv_custom_keyboard_keys8,
+                R.id.tv_custom_keyboard_keys9};
+        for (char digit : digits.toCharArray()) {
+            keyboard.findViewById(keys[digit - '0']).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** 打开 Main；像登录后（MethodUtils.getUserInfo）那样让资料进 UserData：到"我的"标签等它存下，再回首页。 */
     protected MainActivity openMain(String email) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.rb_my));
-        waitUntil("profile in UserData", () -> email.equals(UserData.create().get("email")));
+        waitUntil("profile in UserData", () -> email.equals(com.galriria.top.common.UserData.create().get("email")));
         click(main.findViewById(R.id.rb_home));
         return main;
-    }
-
-    /** 滚到列表的第 position 行，等它排版出来，返回它的视图。 */
-    protected View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("row " + position + " of " + list.getAdapter().getItemCount(), holder != null);
-        return holder.itemView;
-    }
-
-    /** 防连点（Utils、StringUtils）记下的点击时刻是静态的，会从同一沙箱里的上一个测试带过来：每个测试开始时当作很久以前。 */
-    @Before
-    public void forgetLastClicks() throws ReflectiveOperationException {
-        for (Class<?> type : new Class<?>[]{Utils.class, StringUtils.class}) {
-            Field lastClickTime = type.getDeclaredField("lastClickTime");
-            lastClickTime.setAccessible(true);
-            lastClickTime.setLong(null, Long.MIN_VALUE / 2);
-        }
     }
 }

@@ -14,10 +14,8 @@ import com.galriria.top.ui.card.activity.ApplicationNewRecordActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
-/** J29 申请记录：列出用户的申请及其状态（防连点读 Robolectric 的时钟，见 KycApplicationTest）。 */
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "com.galriria.top.util")
+/** J29 申请记录：列出用户的申请及其状态。 */
 public class ApplicationRecordTest extends AppTestBase {
 
     private JsonObject application(int basicId, String key, String value) {

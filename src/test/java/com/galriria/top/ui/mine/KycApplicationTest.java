@@ -59,10 +59,8 @@ import backend.BackendModel.KycApp;
 /**
  * J27 申请卡（KYC 各步；实体 VISA 卡走收货资料 + 授权码），J28 绑定已有的卡。
  * 屏幕取常见手机大小（默认的 470dp 高放不下卡片页的列表）。
- * 防连点（Utils/StringUtils）读 System.currentTimeMillis：util 包经 Robolectric 插桩后读的是 Robolectric 的时钟，
- * click 推进的时间才算数。
  */
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "com.galriria.top.util")
+@Config(qualifiers = "w360dp-h780dp")
 public class KycApplicationTest extends AppTestBase {
 
     /** fl_container 里正在显示的步骤。 */
@@ -83,8 +81,17 @@ public class KycApplicationTest extends AppTestBase {
         return ((EditAdapter) list(f).getAdapter()).getData().get(position);
     }
 
+    /** 滚到列表的第 position 行，等它排好，返回它的视图（表单行在点击后的排版里仍是同一行）。 */
+    private View shownRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        return holder.itemView;
+    }
+
     private <T extends View> T row(Fragment f, int position, int id) {
-        return row(list(f), position).findViewById(id);
+        return shownRow(list(f), position).findViewById(id);
     }
 
     /** 点底部弹窗的确认（选择器取当前项）。 */
@@ -123,7 +130,7 @@ public class KycApplicationTest extends AppTestBase {
 
         // 首页申请卡 -> 卡类型弹窗选虚拟卡 -> 卡片介绍页
         click(main.findViewById(R.id.tv_card_application_home));
-        click(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv), 0).findViewById(R.id.rl_container));
+        click(shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv), 0).findViewById(R.id.rl_container));
         ApplySelectCardActivity select = follow(ApplySelectCardActivity.class);
         TextView apply = select.findViewById(R.id.tv_btn);
         waitUntil("product", () -> string(R.string.apply_card_btn).equals(apply.getText().toString()));
@@ -137,7 +144,7 @@ public class KycApplicationTest extends AppTestBase {
         NationalityActivity nationality = follow(NationalityActivity.class);
         RecyclerView countries = nationality.findViewById(R.id.rv);
         waitUntil("countries", () -> countries.getAdapter().getItemCount() > 6);
-        click(row(countries, 6));
+        click(shownRow(countries, 6));
         assertEquals("SG", model(step1, 0).getValue());
 
         type(row(step1, 1, R.id.et_input1), "Tan");
@@ -215,7 +222,7 @@ public class KycApplicationTest extends AppTestBase {
         signIn(email, "secret1");
         MainActivity main = openMain(email);
         click(main.findViewById(R.id.tv_card_application_home));
-        click(row(ShadowDialog.getLatestDialog().findViewById(R.id.rv), 1).findViewById(R.id.rl_container));
+        click(shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv), 1).findViewById(R.id.rl_container));
         ApplySelectCardActivity select = follow(ApplySelectCardActivity.class);
         click(select.findViewById(R.id.rb2));
         TextView title = select.findViewById(R.id.tv_title);
@@ -230,7 +237,7 @@ public class KycApplicationTest extends AppTestBase {
         NationalityActivity nationality = follow(NationalityActivity.class);
         RecyclerView countries = nationality.findViewById(R.id.rv);
         waitUntil("countries", () -> countries.getAdapter().getItemCount() > 15);
-        click(row(countries, 15));
+        click(shownRow(countries, 15));
         assertEquals("44", model(shipping, 4).getValue());
         type(row(shipping, 3, R.id.et_value), "MEI TAN");
         type(row(shipping, 4, R.id.et_value), "7700900123");
@@ -279,7 +286,7 @@ public class KycApplicationTest extends AppTestBase {
         NationalityActivity nationality = follow(NationalityActivity.class);
         RecyclerView countries = nationality.findViewById(R.id.rv);
         waitUntil("countries", () -> countries.getAdapter().getItemCount() > 6);
-        click(row(countries, 6));
+        click(shownRow(countries, 6));
         typeFocused(row(card, 2, R.id.et_value), "4000123412341234");
         typeFocused(row(card, 2, R.id.et_value2), "4000123412341235");
         type(row(card, 3, R.id.et_value), "TAN MEI");
@@ -287,7 +294,7 @@ public class KycApplicationTest extends AppTestBase {
         CountryAreaCodeActivity areaCodes = follow(CountryAreaCodeActivity.class);
         RecyclerView codes = areaCodes.findViewById(R.id.rv);
         waitUntil("area codes", () -> codes.getAdapter().getItemCount() > 4);
-        click(row(codes, 1));
+        click(shownRow(codes, 1));
         type(row(card, 4, R.id.et_value), "91234567");
 
         click(bind.findViewById(R.id.tv_commit));

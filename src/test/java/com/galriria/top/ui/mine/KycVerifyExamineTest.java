@@ -16,10 +16,8 @@ import com.galriria.top.ui.mine.activity.KYCVerifyExamineActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
-/** J30 KYC 审核状态：首页第一格打开，显示审核中、通过或失败及原因（防连点读 Robolectric 的时钟，见 KycApplicationTest）。 */
-@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = "com.galriria.top.util")
+/** J30 KYC 审核状态：首页第一格打开，显示审核中、通过或失败及原因。 */
 public class KycVerifyExamineTest extends AppTestBase {
 
     private MainActivity main;
