@@ -15,12 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import com.galriria.top.constants.Url;
 import com.galriria.top.util.SharedPreferencesUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,6 +52,8 @@ public abstract class AppTestBase {
     @After
     public void stopBackend() {
         server.stop();
+        // EventBus.getDefault() 是静态单例，会留着前面测试里没销毁的页面；每个测试换一个新的
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /** 让主线程跑完，直到条件成立（网络回调在 io 线程，结果经 postValue 回到主线程）。 */
@@ -157,6 +161,18 @@ public abstract class AppTestBase {
             keyboard.findViewById(keys[digit - '0']).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 页面生成的图形验证码：读出页面的 uuid，像 Glide 那样取一次图片，返回替身画在图上的字。 */
+    protected String captcha(Activity screen) {
+        String uuid = ReflectionHelpers.getField(screen, "uuid");
+        try {
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                    .url(Url.baseUrl + "/ali/user/app/createAppCaptcha?uuid=" + uuid).build()).execute().close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return server.captchaText(uuid);
     }
 
     /** 打开 Main；像登录后（MethodUtils.getUserInfo）那样让资料进 UserData：到"我的"标签等它存下，再回首页。 */
