@@ -102,6 +102,15 @@ public abstract class AppTestBase {
         return text == null ? null : text.toString();
     }
 
+    /** 打开 Main；像登录后（MethodUtils.getUserInfo）那样让资料进 UserData：到"我的"标签等它存下，再回首页。 */
+    protected MainActivity openMain(String email) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.rb_my));
+        waitUntil("profile in UserData", () -> email.equals(com.galriria.top.common.UserData.create().get("email")));
+        click(main.findViewById(R.id.rb_home));
+        return main;
+    }
+
     protected String string(int id) {
         return app.getString(id);
     }
@@ -173,14 +182,5 @@ public abstract class AppTestBase {
             throw new IllegalStateException(e);
         }
         return server.captchaText(uuid);
-    }
-
-    /** 打开 Main；像登录后（MethodUtils.getUserInfo）那样让资料进 UserData：到"我的"标签等它存下，再回首页。 */
-    protected MainActivity openMain(String email) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.findViewById(R.id.rb_my));
-        waitUntil("profile in UserData", () -> email.equals(com.galriria.top.common.UserData.create().get("email")));
-        click(main.findViewById(R.id.rb_home));
-        return main;
     }
 }
