@@ -103,6 +103,7 @@ public class BackendServer {
     private final Map<String, String> depositAddresses = new HashMap<>();
     private final JsonObject version;
     private byte[] apk = new byte[0];
+    private String lastLang;
     private int quoteSeconds;
     private int accountSeq = 10000;
     private int seq = 1;
@@ -262,6 +263,7 @@ public class BackendServer {
             }
             JsonObject envelope = new JsonObject();
             synchronized (this) {
+                lastLang = ex.getRequestHeaders().getFirst("lang");
                 try {
                     Integer userId = q.token == null ? null : tokens.get(q.token);
                     q.user = userId == null ? null : accounts.get(userId);
@@ -1668,6 +1670,11 @@ public class BackendServer {
 
     public synchronized void setQuoteSeconds(int seconds) {
         quoteSeconds = seconds;
+    }
+
+    /** The lang header of the last endpoint request. */
+    public synchronized String lastLang() {
+        return lastLang;
     }
 
     /** The bytes of an uploaded file by its url, or null. */

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -16,9 +17,13 @@ import java.util.List;
 
 /**
  * Permission check. This stand-in asks the user nothing: request() reports as granted what
- * ContextCompat.checkSelfPermission says is granted, and the rest through onDenied (never false).
+ * ContextCompat.checkSelfPermission says is granted (NOTIFICATION_SERVICE: when the app's
+ * notifications are enabled), and the rest through onDenied (never false).
  */
 public final class XXPermissions {
+    /** Not a manifest permission: the app's notifications being enabled. */
+    private static final String NOTIFICATION_SERVICE = "android.permission.NOTIFICATION_SERVICE";
+
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
 
@@ -58,7 +63,11 @@ public final class XXPermissions {
 
     public static boolean isGranted(Context context, String... permissions) {
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (NOTIFICATION_SERVICE.equals(permission)) {
+                if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+                    return false;
+                }
+            } else if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }

@@ -1,0 +1,150 @@
+package com.galriria.top.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galriria.top.MainActivity;
+import com.galriria.top.R;
+import com.galriria.top.base.MyApp;
+import com.galriria.top.ui.mine.activity.LanguageSelectionActivity;
+import com.galriria.top.ui.mine.activity.SkinSettingsActivity;
+import com.galriria.top.util.language.LanguageType;
+import com.galriria.top.util.language.MultiLanguageUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.Locale;
+
+/** J46 切换语言，J47 皮肤（夜间模式）。 */
+public class LanguageAndSkinTest extends MineTestBase {
+
+    /** 语言保存在单例里，跨测试留存：还原为跟随系统。 */
+    @After
+    public void followSystemLanguage() {
+        MultiLanguageUtil.getInstance().updateLanguage(app, LanguageType.LANGUAGE_FOLLOW_SYSTEM);
+    }
+
+    /** 在"我的"里打开语言页，选第 row 行并保存，等回到主页的"我的"。 */
+    private void chooseLanguage(int row) {
+        navigate(my().getView().findViewById(R.id.scv_language_switching));
+        LanguageSelectionActivity language = follow(LanguageSelectionActivity.class);
+        RecyclerView rows = language.findViewById(R.id.rv);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        click(rows.getChildAt(row).findViewById(R.id.ll_container));
+        navigate(language.findViewById(R.id.tv_actionbar_right));
+        main = follow(MainActivity.class);
+        waitUntil("my tab again", () -> my() != null);
+    }
+
+    private Locale appLocale() {
+        return app.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    @Test
+    public void choosingALanguageStoresItAndChangesLocaleAndHeader() {
+        openMy("gus@example.com");
+        chooseLanguage(1);
+        assertEquals(2, server.account("gus@example.com").languageType);
+        assertEquals(Locale.ENGLISH, appLocale());
+        assertEquals(Locale.ENGLISH, main.getResources().getConfiguration().getLocales().get(0));
+        waitUntil("English header", () -> "en-US".equals(server.lastLang()));
+
+        chooseLanguage(2);
+        assertEquals(3, server.account("gus@example.com").languageType);
+        assertEquals(Locale.JAPAN, appLocale());
+        assertEquals(Locale.JAPAN, main.getResources().getConfiguration().getLocales().get(0));
+        waitUntil("Japanese header", () -> "jp-JA".equals(server.lastLang()));
+    }
+
+    @Test
+    public void skinChoicesSetTheNightModeAndTheStartRestoresIt() {
+        MyFragment2 my = openMy("hal@example.com");
+        navigate(my.getView().findViewById(R.id.scv_skin_mode));
+        follow(SkinSettingsActivity.class);
+        assertTrue(skinSwitch().isChecked());
+        assertEquals(View.GONE, skin.findViewById(R.id.ll_bottom_color).getVisibility());
+
+        click(skinSwitch());
+        assertEquals(View.VISIBLE, skin.findViewById(R.id.ll_bottom_color).getVisibility());
+        click(skin.findViewById(R.id.ll_black));
+        // 换模式后页面按新模式重建
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(skin.findViewById(R.id.tv_black).isSelected());
+        restart();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+
+        click(skin.findViewById(R.id.ll_white));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(skin.findViewById(R.id.tv_white).isSelected());
+        restart();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+
+        click(skinSwitch());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(skinSwitch().isChecked());
+        assertEquals(View.GONE, skin.findViewById(R.id.ll_bottom_color).getVisibility());
+        restart();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    /** 最近建起的皮肤页（换模式时页面会重建）。 */
+    private SkinSettingsActivity skin;
+
+    @Before
+    public void trackSkinScreen() {
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+                if (activity instanceof SkinSettingsActivity) {
+                    skin = (SkinSettingsActivity) activity;
+                }
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    private CompoundButton skinSwitch() {
+        return skin.findViewById(R.id.sw_system);
+    }
+
+    /** 下次启动：模式先回到未设定，再走 MyApp 启动时的恢复。 */
+    private void restart() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        MyApp.changeNightModel();
+    }
+}
