@@ -15,6 +15,7 @@ import com.galriria.top.R;
 import com.galriria.top.ui.mine.activity.ContactUsActivity;
 import com.galriria.top.ui.mine.activity.FeedBackActivity;
 import com.galriria.top.ui.mine.activity.ProblemDetailsActivity;
+import com.galriria.top.ui.mine.adapter.ContactUsAdapter;
 import com.galriria.top.widget.picker.PickerView;
 
 import org.junit.Test;
@@ -88,8 +89,9 @@ public class FeedbackTest extends MineTestBase {
         assertEquals("Card declined", stored.title);
         assertEquals("My card was declined at a shop.", stored.content);
         assertArrayEquals(picture, server.uploadedFile(stored.imageList.get(0)));
-        waitUntil("listed", () -> list(contact, 0).getChildCount() == 1
-                && text(list(contact, 0).getChildAt(0), R.id.tv_title).equals("Card declined"));
+        waitUntil("listed", () -> ((ContactUsAdapter) list(contact, 0).getAdapter()).getData().size() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("Card declined", text(list(contact, 0).getChildAt(0), R.id.tv_title));
         assertEquals(string(R.string.no_reply), text(list(contact, 0).getChildAt(0), R.id.tv_state));
 
         navigate(list(contact, 0).getChildAt(0));

@@ -13,6 +13,7 @@ import com.galriria.top.MainActivity;
 import com.galriria.top.R;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -40,14 +41,18 @@ public abstract class MineTestBase extends AppTestBase {
     private static long lastNavigation;
 
     /**
-     * EventBus.getDefault() 是静态的，前一个测试留下的页面还登记在上面，会对本测试的事件
-     * 发请求（带着前一个替身的令牌，得到 110 而退出登录）；每个测试换一条新的总线。
+     * 前一个测试留在静态量里的状态：EventBus.getDefault() 上还登记着前一个测试的页面，会对
+     * 本测试的事件发请求（带着前一个替身的令牌，得到 110 而退出登录）；PictureSelector 的
+     * 防连点记着前一个测试的 SystemClock 时刻（每个测试从 100 ms 重新计时，会被当成连点）。
      */
     @Before
-    public void freshEventBus() throws ReflectiveOperationException {
+    public void clearStaticStateOfEarlierTests() throws ReflectiveOperationException {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
     }
 
     /** 在替身里开户登录，打开主页并切到"我的"标签（jumpType 3），等它读到资料。 */
