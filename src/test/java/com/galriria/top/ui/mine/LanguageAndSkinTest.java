@@ -24,6 +24,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.Locale;
 
 /** J46 切换语言，J47 皮肤（夜间模式）。 */
@@ -71,7 +73,10 @@ public class LanguageAndSkinTest extends MineTestBase {
     @Test
     public void skinChoicesSetTheNightModeAndTheStartRestoresIt() {
         MyFragment2 my = openMy("hal@example.com");
-        navigate(my.getView().findViewById(R.id.scv_skin_mode));
+        // 从"我的"的宫格进入（第 5 格：个人信息、语言、指纹、帮助、皮肤、关于）
+        View cell = ((RecyclerView) my.getView().findViewById(R.id.rv)).getChildAt(4);
+        assertEquals(string(R.string.skin_settings), text(cell, R.id.tv_name));
+        navigate(cell);
         follow(SkinSettingsActivity.class);
         assertTrue(skinSwitch().isChecked());
         assertEquals(View.GONE, skin.findViewById(R.id.ll_bottom_color).getVisibility());
@@ -101,6 +106,17 @@ public class LanguageAndSkinTest extends MineTestBase {
 
     /** 最近建起的皮肤页（换模式时页面会重建）。 */
     private SkinSettingsActivity skin;
+
+    /**
+     * 换夜间模式时 AppCompat 会重建它登记的所有页面，其中有前面测试留下的页面（它们向别的
+     * 替身发请求）；本测试开始前把它们从登记里拿掉。
+     */
+    @Before
+    public void forgetScreensOfEarlierTests() throws ReflectiveOperationException {
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
+    }
 
     @Before
     public void trackSkinScreen() {

@@ -37,8 +37,8 @@ public abstract class MineTestBase extends AppTestBase {
 
     protected MainActivity main;
 
-    /** 上次经 navigate 点击的时刻（墙上时钟）。 */
-    private static long lastNavigation;
+    /** 上次经 navigate 点击的时刻（墙上时钟）；测试开始时为开始的时刻（之前的测试也会点）。 */
+    private long lastNavigation = System.currentTimeMillis();
 
     /**
      * 前一个测试留在静态量里的状态：EventBus.getDefault() 上还登记着前一个测试的页面，会对
