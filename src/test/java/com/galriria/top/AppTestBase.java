@@ -15,12 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import com.galriria.top.constants.Url;
 import com.galriria.top.util.SharedPreferencesUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,6 +52,8 @@ public abstract class AppTestBase {
     @After
     public void stopBackend() {
         server.stop();
+        // EventBus.getDefault() 是静态单例，会留着前面测试里没销毁的页面；每个测试换一个新的
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /** 让主线程跑完，直到条件成立（网络回调在 io 线程，结果经 postValue 回到主线程）。 */
@@ -69,9 +73,21 @@ public abstract class AppTestBase {
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
-    /** 先让时钟走过防连点的 800 ms 窗口，再点击。 */
+    /**
+     * 先让时钟走过防连点的 800 ms 窗口，再点击。防连点（Utils.isFastDoubleClick、StringUtils.isFastClick）
+     * 读的是真实时钟（应用的类不经 Robolectric 改写，上面拨的时钟管不到它），所以也清掉它们记下的上次点按。
+     */
     protected void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Class<?> guard : new Class<?>[]{com.galriria.top.util.Utils.class, com.galriria.top.util.StringUtils.class}) {
+            try {
+                java.lang.reflect.Field last = guard.getDeclaredField("lastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, 0);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         assertTrue("not enabled: " + view, view.isEnabled());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -125,5 +141,37 @@ public abstract class AppTestBase {
         map.put("token", token);
         SharedPreferencesUtils.saveSharedPreferences(app, "app", map);
         return token;
+    }
+
+    /** 列表第 position 行（先按 1080x4000 量好排好，屏幕外的行也能取到）。 */
+    protected View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** 在支付密码键盘（CustomKeyboardView）上逐位按下密码。 */
+    protected void payPassword(View keyboard, String digits) {
+        int[] keys = {R.id.tv_custom_keyboard_keys0, R.id.tv_custom_keyboard_keys1, R.id.tv_custom_keyboard_keys2,
+                R.id.tv_custom_keyboard_keys3, R.id.tv_custom_keyboard_keys4, R.id.tv_custom_keyboard_keys5,
+                R.id.tv_custom_keyboard_keys6, R.id.tv_custom_keyboard_keys7, R.id.tv_custom_keyboard_keys8,
+                R.id.tv_custom_keyboard_keys9};
+        for (char digit : digits.toCharArray()) {
+            keyboard.findViewById(keys[digit - '0']).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 页面生成的图形验证码：读出页面的 uuid，像 Glide 那样取一次图片，返回替身画在图上的字。 */
+    protected String captcha(Activity screen) {
+        String uuid = ReflectionHelpers.getField(screen, "uuid");
+        try {
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                    .url(Url.baseUrl + "/ali/user/app/createAppCaptcha?uuid=" + uuid).build()).execute().close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return server.captchaText(uuid);
     }
 }

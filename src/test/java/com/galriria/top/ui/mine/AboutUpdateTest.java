@@ -35,7 +35,7 @@ public class AboutUpdateTest extends MineTestBase {
 
     private AboutActivity openAbout(String email) {
         MyFragment2 my = openMy(email);
-        navigate(my.getView().findViewById(R.id.scv_about_us));
+        click(my.getView().findViewById(R.id.scv_about_us));
         AboutActivity about = follow(AboutActivity.class);
         assertEquals("1.0.0", rightText(about.findViewById(R.id.scv_current_version)));
         return about;

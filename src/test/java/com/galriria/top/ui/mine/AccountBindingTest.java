@@ -1,7 +1,6 @@
 package com.galriria.top.ui.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -25,7 +24,7 @@ public class AccountBindingTest extends MineTestBase {
 
     private void openSecurity(String email) {
         MyFragment2 my = openMy(email);
-        navigate(my.getView().findViewById(R.id.scv_security_settings));
+        click(my.getView().findViewById(R.id.scv_security_settings));
         security = follow(SecuritySettingActivity.class);
         waitUntil("profile", () -> !rightText(security.findViewById(R.id.scv_account_email)).isEmpty());
     }
@@ -40,7 +39,7 @@ public class AccountBindingTest extends MineTestBase {
     @Test
     public void bindsAPhoneThenChangesItWithTheLoggedCode() {
         openSecurity("cara@example.com");
-        navigate(security.findViewById(R.id.scv_account_phone));
+        click(security.findViewById(R.id.scv_account_phone));
         PhoneBindingActivity bind = follow(PhoneBindingActivity.class);
         assertEquals(string(R.string.binding_of_mobile_phone_number), text(bind.getWindow().getDecorView(), R.id.tv_title));
         click(bind.findViewById(R.id.tv_get_code));
@@ -52,7 +51,7 @@ public class AccountBindingTest extends MineTestBase {
         assertEquals("61234567", server.account("cara@example.com").phone);
         waitUntil("phone shown", () -> rightText(security.findViewById(R.id.scv_account_phone)).equals("+86 612*4567"));
 
-        navigate(security.findViewById(R.id.scv_account_phone));
+        click(security.findViewById(R.id.scv_account_phone));
         PhoneVerifyBindingActivity verify = follow(PhoneVerifyBindingActivity.class);
         assertEquals("61234567", ((TextView) verify.findViewById(R.id.et_phone_login)).getText().toString());
         requestAndTypeCode(verify, "61234567");
@@ -76,7 +75,7 @@ public class AccountBindingTest extends MineTestBase {
     public void changesTheEmailWithTheLoggedCode() {
         openSecurity("dora@example.com");
         assertEquals("d***a@example.com", rightText(security.findViewById(R.id.scv_account_email)));
-        navigate(security.findViewById(R.id.scv_account_email));
+        click(security.findViewById(R.id.scv_account_email));
         EmailVerifyBindingActivity verify = follow(EmailVerifyBindingActivity.class);
         assertEquals("dora@example.com", ((TextView) verify.findViewById(R.id.et_email_login)).getText().toString());
         requestAndTypeCode(verify, "dora@example.com");
@@ -95,7 +94,7 @@ public class AccountBindingTest extends MineTestBase {
     public void bindsAReferralCodeEmptyIsRefused() {
         Account inviter = server.createAccount("eli@example.com", "secret1");
         openSecurity("fay@example.com");
-        navigate(security.findViewById(R.id.scv_tui_code));
+        click(security.findViewById(R.id.scv_tui_code));
         BindReferralCodeActivity referral = follow(BindReferralCodeActivity.class);
         click(referral.findViewById(R.id.bt_submit));
         assertEquals(string(R.string.please_hint_referral_code), toast());

@@ -3,9 +3,6 @@ package com.galriria.top.ui.mine;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,19 +18,14 @@ import com.galriria.top.widget.picker.PickerView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
 import backend.BackendModel.Feedback;
 
 /** J50 联系我们与反馈记录，J51 提交反馈（带一张图片）。 */
 public class FeedbackTest extends MineTestBase {
 
-    /** 反馈表单第 row 行（0 问题类型，1 标题，2 描述，3 图片）。 */
-    private static View row(FeedBackActivity feedback, int row) {
-        RecyclerView rows = feedback.findViewById(R.id.rv);
-        rows.scrollToPosition(row);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return rows.getLayoutManager().findViewByPosition(row);
+    /** 反馈表单第 n 行（0 问题类型，1 标题，2 描述，3 图片）。 */
+    private View field(FeedBackActivity feedback, int n) {
+        return row(feedback.findViewById(R.id.rv), n);
     }
 
     /** 联系我们页第 tab 个列表（0 未回复，1 已回复）。 */
@@ -61,25 +53,25 @@ public class FeedbackTest extends MineTestBase {
     @Test
     public void submittedFeedbackIsStoredAndListedUnderNoReply() {
         MyFragment2 my = openMy("lea@example.com");
-        navigate(my.getView().findViewById(R.id.scv_contact_us));
+        click(my.getView().findViewById(R.id.scv_contact_us));
         ContactUsActivity contact = follow(ContactUsActivity.class);
         waitUntil("no-reply page", () -> list(contact, 0) != null);
-        navigate(contact.findViewById(R.id.tv_actionbar_right));
+        click(contact.findViewById(R.id.tv_actionbar_right));
         FeedBackActivity feedback = follow(FeedBackActivity.class);
 
         click(feedback.findViewById(R.id.tv_btn));
         assertEquals(string(R.string.please_select) + string(R.string.question_category), toast());
-        click(row(feedback, 0).findViewById(R.id.tv_select_content));
+        click(field(feedback, 0).findViewById(R.id.tv_select_content));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         picker(sheet).setSelectedItemPosition(2);
         click(sheet.findViewById(R.id.tv_confirm));
-        assertEquals(string(R.string.card_problem), text(row(feedback, 0), R.id.tv_select_content));
+        assertEquals(string(R.string.card_problem), text(field(feedback, 0), R.id.tv_select_content));
         click(feedback.findViewById(R.id.tv_btn));
         assertEquals(string(R.string.please_input) + string(R.string.title_of_the_issue), toast());
 
-        type(row(feedback, 1).findViewById(R.id.et_value), "Card declined");
-        type(row(feedback, 2).findViewById(R.id.et_value), "My card was declined at a shop.");
-        click(((ViewGroup) row(feedback, 3).findViewById(R.id.rv_photo)).getChildAt(0));
+        type(field(feedback, 1).findViewById(R.id.et_value), "Card declined");
+        type(field(feedback, 2).findViewById(R.id.et_value), "My card was declined at a shop.");
+        click(((ViewGroup) field(feedback, 3).findViewById(R.id.rv_photo)).getChildAt(0));
         byte[] picture = pickPicture("receipt.png");
         click(feedback.findViewById(R.id.tv_btn));
         waitUntil("submitted", feedback::isFinishing);
@@ -90,11 +82,11 @@ public class FeedbackTest extends MineTestBase {
         assertEquals("My card was declined at a shop.", stored.content);
         assertArrayEquals(picture, server.uploadedFile(stored.imageList.get(0)));
         waitUntil("listed", () -> ((ContactUsAdapter) list(contact, 0).getAdapter()).getData().size() == 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals("Card declined", text(list(contact, 0).getChildAt(0), R.id.tv_title));
-        assertEquals(string(R.string.no_reply), text(list(contact, 0).getChildAt(0), R.id.tv_state));
+        View item = row(list(contact, 0), 0);
+        assertEquals("Card declined", text(item, R.id.tv_title));
+        assertEquals(string(R.string.no_reply), text(item, R.id.tv_state));
 
-        navigate(list(contact, 0).getChildAt(0));
+        click(item);
         ProblemDetailsActivity details = follow(ProblemDetailsActivity.class);
         waitUntil("details", () -> text(details.getWindow().getDecorView(), R.id.tv_ask)
                 .equals("My card was declined at a shop."));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -20,8 +19,6 @@ import com.galriria.top.ui.mine.adapter.HelpCenterAdapter;
 
 import org.junit.Test;
 
-import java.time.Duration;
-
 /** J52 帮助中心：列出替身的文章，搜索缩小范围，点开文章页。 */
 public class HelpCenterTest extends MineTestBase {
 
@@ -32,7 +29,7 @@ public class HelpCenterTest extends MineTestBase {
     @Test
     public void listsArticlesSearchNarrowsThemAndAnItemOpensItsPage() {
         MyFragment2 my = openMy("max@example.com");
-        navigate(my.getView().findViewById(R.id.scv_help_center));
+        click(my.getView().findViewById(R.id.scv_help_center));
         HelpCenterActivity help = follow(HelpCenterActivity.class);
         waitUntil("articles", () -> groups(help).getData().size() == 3);
         assertEquals("Account", groups(help).getData().get(0).getName());
@@ -45,12 +42,11 @@ public class HelpCenterTest extends MineTestBase {
         assertEquals("Cards", groups(help).getData().get(0).getName());
         assertEquals(1, groups(help).getData().get(0).getList().size());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        View group = ((RecyclerView) help.findViewById(R.id.rv)).getChildAt(0);
+        View group = row(help.findViewById(R.id.rv), 0);
         assertEquals("Cards", text(group, R.id.tv_name));
-        View article = ((RecyclerView) group.findViewById(R.id.rv)).getChildAt(0);
+        View article = row(group.findViewById(R.id.rv), 0);
         assertEquals("My card is lost", text(article, R.id.tv_text));
-        navigate(article);
+        click(article);
         MarketingNewWebViewActivity page = follow(MarketingNewWebViewActivity.class);
         WebView web = findWebView(page.findViewById(R.id.container));
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/pages/user/help/details?id=6&token=" + MethodUtils.getToken(app)));

@@ -43,7 +43,7 @@ public class InviteShareTest extends MineTestBase {
         Account ned = server.account("ned@example.com");
         server.createAccount("ola@example.com", "secret1").inviteUser = ned.id;
         server.createAccount("pat@example.com", "secret1").inviteUser = ned.id;
-        navigate(my.getView().findViewById(R.id.scv_invitation_number));
+        click(my.getView().findViewById(R.id.scv_invitation_number));
         InviteFriendsActivity invite = follow(InviteFriendsActivity.class);
         waitUntil("invitations", () -> text(invite.getWindow().getDecorView(), R.id.tv_count).equals("2"));
         assertEquals(ned.inviteCode, text(invite.getWindow().getDecorView(), R.id.tv_referral_code));
@@ -51,7 +51,7 @@ public class InviteShareTest extends MineTestBase {
         click(invite.findViewById(R.id.tv_referral_code));
         assertEquals(ned.inviteCode, clipboard());
         assertEquals(string(R.string.the_replication_is_successful), toast());
-        navigate(invite.findViewById(R.id.btn_share));
+        click(invite.findViewById(R.id.btn_share));
         follow(ShareAppActivity.class);
     }
 
@@ -60,7 +60,7 @@ public class InviteShareTest extends MineTestBase {
         MyFragment2 my = openMy("quin@example.com");
         String link = UserData.create().get("linkUrl");
         assertEquals(server.baseUrl() + "/pages/login/register?inviteCode=" + server.account("quin@example.com").inviteCode, link);
-        navigate(my.getView().findViewById(R.id.scv_share_app));
+        click(my.getView().findViewById(R.id.scv_share_app));
         ShareAppActivity share = follow(ShareAppActivity.class);
         ImageView code = share.findViewById(R.id.iv_code);
         waitUntil("QR code", () -> code.getDrawable() instanceof BitmapDrawable

@@ -37,15 +37,12 @@ public class LanguageAndSkinTest extends MineTestBase {
         MultiLanguageUtil.getInstance().updateLanguage(app, LanguageType.LANGUAGE_FOLLOW_SYSTEM);
     }
 
-    /** 在"我的"里打开语言页，选第 row 行并保存，等回到主页的"我的"。 */
-    private void chooseLanguage(int row) {
-        navigate(my().getView().findViewById(R.id.scv_language_switching));
+    /** 在"我的"里打开语言页，选第 n 行并保存，等回到主页的"我的"。 */
+    private void chooseLanguage(int n) {
+        click(my().getView().findViewById(R.id.scv_language_switching));
         LanguageSelectionActivity language = follow(LanguageSelectionActivity.class);
-        RecyclerView rows = language.findViewById(R.id.rv);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        click(rows.getChildAt(row).findViewById(R.id.ll_container));
-        navigate(language.findViewById(R.id.tv_actionbar_right));
+        click(row(language.findViewById(R.id.rv), n).findViewById(R.id.ll_container));
+        click(language.findViewById(R.id.tv_actionbar_right));
         main = follow(MainActivity.class);
         waitUntil("my tab again", () -> my() != null);
     }
@@ -74,9 +71,9 @@ public class LanguageAndSkinTest extends MineTestBase {
     public void skinChoicesSetTheNightModeAndTheStartRestoresIt() {
         MyFragment2 my = openMy("hal@example.com");
         // 从"我的"的宫格进入（第 5 格：个人信息、语言、指纹、帮助、皮肤、关于）
-        View cell = ((RecyclerView) my.getView().findViewById(R.id.rv)).getChildAt(4);
+        View cell = row(my.getView().findViewById(R.id.rv), 4);
         assertEquals(string(R.string.skin_settings), text(cell, R.id.tv_name));
-        navigate(cell);
+        click(cell);
         follow(SkinSettingsActivity.class);
         assertTrue(skinSwitch().isChecked());
         assertEquals(View.GONE, skin.findViewById(R.id.ll_bottom_color).getVisibility());

@@ -15,15 +15,14 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -37,22 +36,13 @@ public abstract class MineTestBase extends AppTestBase {
 
     protected MainActivity main;
 
-    /** 上次经 navigate 点击的时刻（墙上时钟）；测试开始时为开始的时刻（之前的测试也会点）。 */
-    private long lastNavigation = System.currentTimeMillis();
-
     /**
-     * 前一个测试留在静态量里的状态：EventBus.getDefault() 上还登记着前一个测试的页面，会对
-     * 本测试的事件发请求（带着前一个替身的令牌，得到 110 而退出登录）；PictureSelector 的
-     * 防连点记着前一个测试的 SystemClock 时刻（每个测试从 100 ms 重新计时，会被当成连点）。
+     * PictureSelector 的防连点记着前一个测试的 SystemClock 时刻（每个测试从 100 ms 重新计时，
+     * 会被当成连点而不打开相册）：清掉。
      */
     @Before
-    public void clearStaticStateOfEarlierTests() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0);
+    public void clearPictureSelectorClickGuard() {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
     /** 在替身里开户登录，打开主页并切到"我的"标签（jumpType 3），等它读到资料。 */
@@ -62,17 +52,6 @@ public abstract class MineTestBase extends AppTestBase {
                 new Intent(app, MainActivity.class).putExtra("jumpType", 3)).setup().get();
         waitUntil("my tab", () -> my() != null && text(my().getView(), R.id.tv_name).length() > 0);
         return my();
-    }
-
-    /**
-     * 打开下一页的点击：Utils.isFastDoubleClick 按墙上时钟挡住 800 ms 内的第二次跳转
-     * （click 只推进 Robolectric 的时钟），所以先等过这个窗口。
-     */
-    protected void navigate(View view) {
-        long ready = lastNavigation + 800;
-        waitUntil("the 800 ms double-click window", () -> System.currentTimeMillis() > ready);
-        click(view);
-        lastNavigation = System.currentTimeMillis();
     }
 
     protected MyFragment2 my() {

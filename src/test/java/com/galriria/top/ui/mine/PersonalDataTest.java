@@ -2,7 +2,6 @@ package com.galriria.top.ui.mine;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -19,7 +18,7 @@ public class PersonalDataTest extends MineTestBase {
     @Test
     public void pickedPictureBecomesTheAvatar() {
         MyFragment2 my = openMy("amy@example.com");
-        navigate(my.getView().findViewById(R.id.scv_personal_information));
+        click(my.getView().findViewById(R.id.scv_personal_information));
         PersonalDataActivity personal = follow(PersonalDataActivity.class);
         assertEquals(String.valueOf(server.account("amy@example.com").id),
                 rightText(personal.findViewById(R.id.scv_id)));
@@ -34,10 +33,10 @@ public class PersonalDataTest extends MineTestBase {
     @Test
     public void newNicknameIsStoredAndShownBlankIsRefused() {
         MyFragment2 my = openMy("ben@example.com");
-        navigate(my.getView().findViewById(R.id.scv_personal_information));
+        click(my.getView().findViewById(R.id.scv_personal_information));
         PersonalDataActivity personal = follow(PersonalDataActivity.class);
         assertEquals("ben", rightText(personal.findViewById(R.id.scv_nickname)));
-        navigate(personal.findViewById(R.id.scv_nickname));
+        click(personal.findViewById(R.id.scv_nickname));
         SetNicknameActivity nickname = follow(SetNicknameActivity.class);
         EditText field = nickname.findViewById(R.id.et_nick_name);
         assertEquals("ben", field.getText().toString());
