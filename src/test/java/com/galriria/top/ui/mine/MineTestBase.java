@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.galriria.top.AppTestBase;
 import com.galriria.top.MainActivity;
 import com.galriria.top.R;
+import com.galriria.top.util.StringUtils;
+import com.galriria.top.util.Utils;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -37,11 +39,14 @@ public abstract class MineTestBase extends AppTestBase {
     protected MainActivity main;
 
     /**
-     * PictureSelector 的防连点记着前一个测试的 SystemClock 时刻（每个测试从 100 ms 重新计时，
-     * 会被当成连点而不打开相册）：清掉。
+     * 前面测试留下的防连点时刻：App 的（Utils、StringUtils，真实时钟）会挡住不经 click 的跳转，
+     * 如启动页进主页；PictureSelector 的（SystemClock，每个测试从 100 ms 重新计时）会把选图当成
+     * 连点而不打开相册。都清掉。
      */
     @Before
-    public void clearPictureSelectorClickGuard() {
+    public void clearClickGuardsOfEarlierTests() {
+        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(StringUtils.class, "lastClickTime", 0L);
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
