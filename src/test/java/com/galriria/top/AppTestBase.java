@@ -14,6 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.galriria.top.constants.Url;
 import com.galriria.top.util.SharedPreferencesUtils;
+import com.galriria.top.util.StringUtils;
+import com.galriria.top.util.Utils;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -47,6 +50,17 @@ public abstract class AppTestBase {
         server = BackendServer.start(0);
         Url.baseUrl = server.baseUrl();
         app = RuntimeEnvironment.getApplication();
+        clearClickGuards();
+    }
+
+    /**
+     * 防连点的上次点击时刻是静态的：App 的（Utils、StringUtils）读真实时钟，测试时钟走动挡不住它们，
+     * 还会挡住不经点击的跳转（如启动页进主页）；PictureSelector 的（DoubleUtils）每个测试从 100 ms 重新计时。都清掉。
+     */
+    private void clearClickGuards() {
+        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(StringUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
     @After
@@ -79,15 +93,7 @@ public abstract class AppTestBase {
      */
     protected void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        for (Class<?> guard : new Class<?>[]{com.galriria.top.util.Utils.class, com.galriria.top.util.StringUtils.class}) {
-            try {
-                java.lang.reflect.Field last = guard.getDeclaredField("lastClickTime");
-                last.setAccessible(true);
-                last.setLong(null, 0);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        clearClickGuards();
         assertTrue("not enabled: " + view, view.isEnabled());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();

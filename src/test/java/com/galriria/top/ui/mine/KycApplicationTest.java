@@ -224,8 +224,10 @@ public class KycApplicationTest extends AppTestBase {
         click(main.findViewById(R.id.tv_card_application_home));
         click(shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv), 1).findViewById(R.id.rl_container));
         ApplySelectCardActivity select = follow(ApplySelectCardActivity.class);
-        click(select.findViewById(R.id.rb2));
         TextView title = select.findViewById(R.id.tv_title);
+        // 先等首次加载的卡种回来，再换成 VISA 实体卡（两个请求同时在路上时，标题取后到的那个）
+        waitUntil("first product", () -> title.getText().length() > 0);
+        click(select.findViewById(R.id.rb2));
         waitUntil("VISA product", () -> "VISA Physical Card".equals(title.getText().toString()));
         click(select.findViewById(R.id.tv_btn));
 

@@ -11,16 +11,11 @@ import androidx.fragment.app.Fragment;
 import com.galriria.top.AppTestBase;
 import com.galriria.top.MainActivity;
 import com.galriria.top.R;
-import com.galriria.top.util.StringUtils;
-import com.galriria.top.util.Utils;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -37,18 +32,6 @@ import javax.imageio.ImageIO;
 public abstract class MineTestBase extends AppTestBase {
 
     protected MainActivity main;
-
-    /**
-     * 前面测试留下的防连点时刻：App 的（Utils、StringUtils，真实时钟）会挡住不经 click 的跳转，
-     * 如启动页进主页；PictureSelector 的（SystemClock，每个测试从 100 ms 重新计时）会把选图当成
-     * 连点而不打开相册。都清掉。
-     */
-    @Before
-    public void clearClickGuardsOfEarlierTests() {
-        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L);
-        ReflectionHelpers.setStaticField(StringUtils.class, "lastClickTime", 0L);
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-    }
 
     /** 在替身里开户登录，打开主页并切到"我的"标签（jumpType 3），等它读到资料。 */
     protected MyFragment2 openMy(String email) {
