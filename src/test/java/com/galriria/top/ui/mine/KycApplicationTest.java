@@ -140,11 +140,7 @@ public class KycApplicationTest extends AppTestBase {
         KYCApplicationActivity kyc = follow(KYCApplicationActivity.class);
         waitUntil("step 1", () -> step(kyc) instanceof Kyc1Fragment);
         Fragment step1 = step(kyc);
-        click(row(step1, 0, R.id.tv_select_content));
-        NationalityActivity nationality = follow(NationalityActivity.class);
-        RecyclerView countries = nationality.findViewById(R.id.rv);
-        waitUntil("countries", () -> countries.getAdapter().getItemCount() > 6);
-        click(shownRow(countries, 6));
+        pickNationality(row(step1, 0, R.id.tv_select_content), 6);
         assertEquals("SG", model(step1, 0).getValue());
 
         type(row(step1, 1, R.id.et_input1), "Tan");
@@ -235,11 +231,7 @@ public class KycApplicationTest extends AppTestBase {
         waitUntil("shipping step", () -> step(kyc) instanceof OtherCardFragment);
         Fragment shipping = step(kyc);
         assertEquals(email, model(shipping, 0).getValue());
-        click(row(shipping, 2, R.id.tv_select_content));
-        NationalityActivity nationality = follow(NationalityActivity.class);
-        RecyclerView countries = nationality.findViewById(R.id.rv);
-        waitUntil("countries", () -> countries.getAdapter().getItemCount() > 15);
-        click(shownRow(countries, 15));
+        pickNationality(row(shipping, 2, R.id.tv_select_content), 15);
         assertEquals("44", model(shipping, 4).getValue());
         type(row(shipping, 3, R.id.et_value), "MEI TAN");
         type(row(shipping, 4, R.id.et_value), "7700900123");
@@ -260,6 +252,15 @@ public class KycApplicationTest extends AppTestBase {
         assertEquals("GB MEI TAN 44 7700900123 10 Downing Street AUTH9900", f.get("country").getAsString() + " "
                 + f.get("consignee").getAsString() + " " + f.get("consigneeAreaCode").getAsString() + " "
                 + f.get("consigneePhone").getAsString() + " " + f.get("address").getAsString() + " " + f.get("authCode").getAsString());
+    }
+
+    /** 点开国籍一栏，在国籍列表里选第 position 个国家。 */
+    private void pickNationality(View field, int position) {
+        click(field);
+        NationalityActivity nationality = follow(NationalityActivity.class);
+        RecyclerView countries = nationality.findViewById(R.id.rv);
+        waitUntil("countries", () -> countries.getAdapter().getItemCount() > position);
+        click(shownRow(countries, position));
     }
 
     /** 卡号一栏只在有焦点时记下输入（离开时显示掩码）。 */
@@ -284,11 +285,7 @@ public class KycApplicationTest extends AppTestBase {
         waitUntil("step 1", () -> step(bind) instanceof BindingCardFragment);
         Fragment card = step(bind);
         assertEquals(email, model(card, 0).getValue());
-        click(row(card, 1, R.id.tv_select_content));
-        NationalityActivity nationality = follow(NationalityActivity.class);
-        RecyclerView countries = nationality.findViewById(R.id.rv);
-        waitUntil("countries", () -> countries.getAdapter().getItemCount() > 6);
-        click(shownRow(countries, 6));
+        pickNationality(row(card, 1, R.id.tv_select_content), 6);
         typeFocused(row(card, 2, R.id.et_value), "4000123412341234");
         typeFocused(row(card, 2, R.id.et_value2), "4000123412341235");
         type(row(card, 3, R.id.et_value), "TAN MEI");
