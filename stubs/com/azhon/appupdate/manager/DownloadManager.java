@@ -2,8 +2,12 @@
 package com.azhon.appupdate.manager;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.core.content.FileProvider;
 
 import com.azhon.appupdate.listener.OnDownloadListenerAdapter;
 
@@ -21,7 +25,8 @@ import okhttp3.ResponseBody;
 /**
  * Downloads the apk at apkUrl over HTTP into the app's external files dir (its files dir when
  * there is none) as apkName, and reports progress, completion or failure to the listener on the
- * main thread. This stand-in shows no notification and does not start the installer.
+ * main thread, then starts the system package installer on the file, as the library does. This
+ * stand-in shows no notification.
  */
 public class DownloadManager {
     private final Context context;
@@ -72,14 +77,26 @@ public class DownloadManager {
                     }
                 }
             }
-            if (listener != null) {
-                mainHandler.post(() -> listener.done(apk));
-            }
+            mainHandler.post(() -> {
+                if (listener != null) {
+                    listener.done(apk);
+                }
+                install(apk);
+            });
         } catch (Exception e) {
             if (listener != null) {
                 mainHandler.post(() -> listener.error(e));
             }
         }
+    }
+
+    /** Hands the apk to the package installer through the app's FileProvider (see the manifest). */
+    private void install(File apk) {
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", apk);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
     }
 
     public static class Builder {

@@ -179,7 +179,7 @@ public class CustomDataHelper {
         list.add(new GridClickModel(2, R.drawable.icon_my_new1, context.getString(R.string.personal_information)));
         list.add(new GridClickModel(5, R.drawable.icon_my_new2, context.getString(R.string.language_settings)));
         list.add(new GridClickModel(3, R.drawable.icon_my_new3, context.getString(R.string.fingerprint_login)));
-        list.add(new GridClickModel(6, R.drawable.icon_my_new4, context.getString(R.string.help_center)));
+        list.add(new GridClickModel(11, R.drawable.icon_my_new4, context.getString(R.string.help_center)));
         list.add(new GridClickModel(9, R.drawable.icon_my_new5, context.getString(R.string.skin_settings)));
         list.add(new GridClickModel(10, R.drawable.icon_my_new6, context.getString(R.string.about_us)));
 

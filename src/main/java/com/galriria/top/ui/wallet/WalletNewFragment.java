@@ -26,6 +26,7 @@ import com.galriria.top.listener.OnSelectDebitCardListener;
 import com.galriria.top.ui.card.activity.TransferBankNewCardActivity;
 import com.galriria.top.ui.card.activity.WalletTransferActivity;
 import com.galriria.top.ui.wallet.activity.ExchangeActivity;
+import com.galriria.top.ui.wallet.activity.InjectActivity;
 import com.galriria.top.ui.wallet.activity.PropertyActivity;
 import com.galriria.top.ui.wallet.adapter.CurrencyAdapter;
 import com.galriria.top.ui.wallet.adapter.ProportionAdapter;
@@ -283,6 +284,9 @@ public class WalletNewFragment extends BaseFragment<WalletNewViewModel, Fragment
                 DialogHelper.showCancelDialog(getActivity(), getString(R.string.valuation_of_total_assets),
                         getString(R.string.tip_assets), getString(R.string.i_already_know2), () -> {
                         });
+                break;
+            case R.id.tv_recharge:
+                DialogHelper.showRechargeReminderDialog(getActivity(), () -> InjectActivity.startMe(getActivity()));
                 break;
             case R.id.tv_exchange:
                 // The exchange screen opens with a zero amount and empty strings.

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,20 +53,31 @@ public class LanguageAndSkinTest extends MineTestBase {
         return app.getResources().getConfiguration().getLocales().get(0);
     }
 
-    @Test
-    public void choosingALanguageStoresItAndChangesLocaleAndHeader() {
-        openMy("gus@example.com");
-        chooseLanguage(1);
-        assertEquals(2, server.account("gus@example.com").languageType);
-        assertEquals(Locale.ENGLISH, appLocale());
-        assertEquals(Locale.ENGLISH, main.getResources().getConfiguration().getLocales().get(0));
-        waitUntil("English header", () -> "en-US".equals(server.lastLang()));
+    /** "我的"宫格第 2 格（语言）显示的字。 */
+    private String languageCell() {
+        return text(row(my().getView().findViewById(R.id.rv), 1), R.id.tv_name);
+    }
 
+    @Test
+    public void choosingALanguageStoresItAndChangesLocaleHeaderAndTexts() {
+        openMy("gus@example.com");
         chooseLanguage(2);
         assertEquals(3, server.account("gus@example.com").languageType);
         assertEquals(Locale.JAPAN, appLocale());
         assertEquals(Locale.JAPAN, main.getResources().getConfiguration().getLocales().get(0));
         waitUntil("Japanese header", () -> "jp-JA".equals(server.lastLang()));
+        assertEquals("言語設定", languageCell());
+
+        chooseLanguage(0);
+        assertEquals(Locale.TRADITIONAL_CHINESE, appLocale());
+        assertEquals("語言", languageCell());
+
+        chooseLanguage(1);
+        assertEquals(2, server.account("gus@example.com").languageType);
+        assertEquals(Locale.ENGLISH, appLocale());
+        assertEquals(Locale.ENGLISH, main.getResources().getConfiguration().getLocales().get(0));
+        waitUntil("English header", () -> "en-US".equals(server.lastLang()));
+        assertEquals("Language", languageCell());
     }
 
     @Test
@@ -80,16 +93,23 @@ public class LanguageAndSkinTest extends MineTestBase {
 
         click(skinSwitch());
         assertEquals(View.VISIBLE, skin.findViewById(R.id.ll_bottom_color).getVisibility());
+        assertEquals(string(R.string.follow_system), skinSwitch().getText().toString());
+        assertEquals(string(R.string.dark_mode), ((TextView) skin.findViewById(R.id.tv_black)).getText().toString());
         click(skin.findViewById(R.id.ll_black));
-        // 换模式后页面按新模式重建
+        // 换模式后页面按新模式重建：深色底、浅色字
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertTrue(skin.findViewById(R.id.tv_black).isSelected());
+        assertEquals(0xFF121212, background(skin));
+        assertEquals(0xFFE6E6E6, skinSwitch().getCurrentTextColor());
+        waitUntil("dark my tab", () -> my() != null && background(my().getView()) == 0xFF121212);
         restart();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
 
         click(skin.findViewById(R.id.ll_white));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         assertTrue(skin.findViewById(R.id.tv_white).isSelected());
+        assertEquals(0xFFF5F6FA, background(skin));
+        assertEquals(0xFF222222, skinSwitch().getCurrentTextColor());
         restart();
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
 
@@ -101,7 +121,7 @@ public class LanguageAndSkinTest extends MineTestBase {
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
     }
 
-    /** 最近建起的皮肤页（换模式时页面会重建）。 */
+    /** 最近建起的皮肤页（换模式时页面会重建；主页同样记在 main）。 */
     private SkinSettingsActivity skin;
 
     /**
@@ -122,6 +142,8 @@ public class LanguageAndSkinTest extends MineTestBase {
             public void onActivityCreated(Activity activity, Bundle state) {
                 if (activity instanceof SkinSettingsActivity) {
                     skin = (SkinSettingsActivity) activity;
+                } else if (activity instanceof MainActivity) {
+                    main = (MainActivity) activity;
                 }
             }
 
@@ -149,6 +171,14 @@ public class LanguageAndSkinTest extends MineTestBase {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    private static int background(Activity screen) {
+        return background(screen.findViewById(R.id.main));
+    }
+
+    private static int background(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     private CompoundButton skinSwitch() {

@@ -86,11 +86,12 @@ public class TransferBankNewCardActivity extends BaseActivity<TransferBankNewCar
     private String estimatedAmount;
 
     private void initDialog() {
-        // Picking a currency reloads card info, and the observer then replaces moneyType, balance
-        // and records.
+        // Picking a currency drops the chosen card and reloads card info; the observer then
+        // replaces moneyType, balance and records and picks the new currency's first card.
         BottomSheetDialogHelper.getExchangeCurrencyList(this, "", list, new OnSLCurrencyListener() {
             @Override
             public void click(ProportionModel model) {
+                id = 0;
                 viewModel.getCardInfo(TransferBankNewCardActivity.this, model.getMoneyType());
             }
         }).show();
@@ -128,8 +129,7 @@ public class TransferBankNewCardActivity extends BaseActivity<TransferBankNewCar
                 binding.scvExpectedArrival.setRightTextMsg("0 " + moneyType);
                 binding.tvTip.setText(getString(R.string.tip_trans1));
                 records = transferCardModel.getList();
-                // Runs only when no card is chosen, so a chosen card survives a currency switch
-                // even though records now hold the new currency's cards.
+                // Runs only when no card is chosen; a currency switch drops the chosen card first.
                 if (id == 0) {
                     if (!Utils.isEmptyList(records)) {
                         cardRecordsBean = records.get(0);

@@ -19,6 +19,7 @@ import com.galriria.top.databinding.ActivityVerifyIdentityBinding;
 import com.galriria.top.event.ExecuteEvent;
 import com.galriria.top.ui.card.viewmodel.VerifyIdentityViewModel;
 import com.galriria.top.util.StringUtils;
+import com.galriria.top.util.ToastUtils;
 import com.galriria.top.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -116,7 +117,11 @@ public class VerifyIdentityActivity extends BaseActivity<VerifyIdentityViewModel
         viewModel.getVerifyEmailCode().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean bool) {
-                // Any emitted value counts as verified here; the Boolean is not read.
+                // Only true counts as verified; false shows a toast and keeps this screen open.
+                if (!bool) {
+                    ToastUtils.show(getString(R.string.the_verification_failed));
+                    return;
+                }
                 EventBus.getDefault().post(new ExecuteEvent(type));
                 finish();
 

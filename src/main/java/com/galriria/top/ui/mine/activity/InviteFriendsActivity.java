@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.galriria.top.R;
 import com.galriria.top.base.BaseActivity;
+import com.galriria.top.common.UserData;
 import com.galriria.top.databinding.ActivityInviteFriendsBinding;
 import com.galriria.top.ui.mine.model.InviteFriendsModel;
 import com.galriria.top.ui.mine.viewmodel.InviteFriendsViewModel;
@@ -53,7 +54,10 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
         ShareAppActivity.startMe(InviteFriendsActivity.this);
     }
     public void copyLink(View view){
-
+        boolean isOKMFA= StringUtils.copy(InviteFriendsActivity.this, UserData.create().get("invitationCodeUrl"));
+        if (isOKMFA){
+            ToastUtils.show(getString(R.string.the_replication_is_successful));
+        }
     }
 
     /**
