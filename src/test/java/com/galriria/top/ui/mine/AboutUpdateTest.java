@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import com.galriria.top.MainActivity;
 import com.galriria.top.R;
@@ -16,21 +19,30 @@ import com.galriria.top.ui.mine.activity.AboutActivity;
 import com.galriria.top.util.SharedPreferencesUtils;
 import com.galriria.top.util.updata.AppUpdateDialog;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
 
-/** J48 关于与手动检查更新，J49 启动时的更新提示与下载安装包。 */
+/** J48 关于与手动检查更新，J49 启动时的更新提示、下载安装包并交给安装程序。 */
 public class AboutUpdateTest extends MineTestBase {
 
     private final byte[] apk = new byte[100_000];
 
     {
         Arrays.fill(apk, (byte) 7);
+    }
+
+    /** FileProvider 按 authority 缓存根目录，而每个测试的文件目录都不同：先清掉。 */
+    @Before
+    public void forgetFileProviderRoots() {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     private AboutActivity openAbout(String email) {
@@ -61,6 +73,18 @@ public class AboutUpdateTest extends MineTestBase {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+        // 下载完交给系统安装程序
+        Intent[] install = new Intent[1];
+        waitUntil("installer", () -> {
+            Intent i = nextStarted();
+            if (i != null && Intent.ACTION_VIEW.equals(i.getAction())) {
+                install[0] = i;
+            }
+            return install[0] != null;
+        });
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals("com.galriria.top.fileProvider", install[0].getData().getAuthority());
+        assertTrue(install[0].getData().getPath().endsWith("/" + file.getName()));
     }
 
     @Test

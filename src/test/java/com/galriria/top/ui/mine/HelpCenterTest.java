@@ -29,7 +29,10 @@ public class HelpCenterTest extends MineTestBase {
     @Test
     public void listsArticlesSearchNarrowsThemAndAnItemOpensItsPage() {
         MyFragment2 my = openMy("max@example.com");
-        click(my.getView().findViewById(R.id.scv_help_center));
+        // "我的"宫格第 4 格：帮助中心
+        View cell = row(my.getView().findViewById(R.id.rv), 3);
+        assertEquals(string(R.string.help_center), text(cell, R.id.tv_name));
+        click(cell);
         HelpCenterActivity help = follow(HelpCenterActivity.class);
         waitUntil("articles", () -> groups(help).getData().size() == 3);
         assertEquals("Account", groups(help).getData().get(0).getName());

@@ -17,10 +17,11 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendModel.Account;
 
-/** J53 邀请好友（人数、邀请码、复制），J54 分享 App（链接的二维码、复制链接）。 */
+/** J53 邀请好友（人数、邀请码、复制邀请码和邀请链接），J54 分享 App（链接的二维码、复制链接）。 */
 public class InviteShareTest extends MineTestBase {
 
     private String clipboard() {
@@ -50,6 +51,10 @@ public class InviteShareTest extends MineTestBase {
 
         click(invite.findViewById(R.id.tv_referral_code));
         assertEquals(ned.inviteCode, clipboard());
+        assertEquals(string(R.string.the_replication_is_successful), toast());
+        ShadowToast.reset();
+        click(invite.findViewById(R.id.tv_copy_link));
+        assertEquals(server.baseUrl() + "/pages/login/register?inviteCode=" + ned.inviteCode, clipboard());
         assertEquals(string(R.string.the_replication_is_successful), toast());
         click(invite.findViewById(R.id.btn_share));
         follow(ShareAppActivity.class);

@@ -75,7 +75,14 @@ public class SecuritySettingTest extends AppTestBase {
 
         click(verify.findViewById(R.id.tv_get_code));
         waitUntil("code sent", () -> server.lastCode("ola@example.com") != null);
-        type(verify.findViewById(R.id.et_code), server.lastCode("ola@example.com"));
+        String code = server.lastCode("ola@example.com");
+        // 错的验证码：只提示，页面留着，账号还在
+        type(verify.findViewById(R.id.et_code), code.equals("112233") ? "332211" : "112233");
+        click(verify.findViewById(R.id.btn_verify_now));
+        waitUntil("wrong code toast", () -> string(R.string.the_verification_failed).equals(toast()));
+        assertFalse(verify.isFinishing());
+        assertNotNull(server.account("ola@example.com"));
+        type(verify.findViewById(R.id.et_code), code);
         click(verify.findViewById(R.id.btn_verify_now));
         waitUntil("account closed", () -> server.account("ola@example.com") == null);
         waitUntil("closed dialog", () -> shown(R.id.tv_dialog_content) != null);

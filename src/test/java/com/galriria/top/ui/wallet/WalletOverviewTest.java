@@ -1,6 +1,7 @@
 package com.galriria.top.ui.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,16 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galriria.top.AppTestBase;
 import com.galriria.top.MainActivity;
 import com.galriria.top.R;
+import com.galriria.top.ui.wallet.activity.InjectActivity;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieEntry;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** J34 钱包总览：总额、每个币种的余额，饼图每个币种一片（占比）。 */
+/** J34 钱包总览：总额、每个币种的余额，饼图每个币种一片（占比）；充值按钮通往充值页。 */
 public class WalletOverviewTest extends AppTestBase {
 
     @Test
@@ -51,5 +54,10 @@ public class WalletOverviewTest extends AppTestBase {
         assertEquals(4, slices.size());
         assertEquals(75f, slices.get(0).getValue(), 0.001);
         assertEquals(25f, slices.get(1).getValue(), 0.001);
+
+        // 充值按钮：先提醒，再去充值页（J37）
+        click(view.findViewById(R.id.tv_recharge));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_cancel));
+        assertNotNull(follow(InjectActivity.class));
     }
 }
