@@ -45,14 +45,14 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
         if (viewModel == null) {
             return;
         }
-        viewModel.getShowDialog(this, bean -> {
+        viewModel.getShowDialog(getViewLifecycleOwner(), bean -> {
             if (bean.isShow()) {
                 showDialog(bean.getMsg());
             } else {
                 dismissDialog();
             }
         });
-        viewModel.getError(this, this::showError);
+        viewModel.getError(getViewLifecycleOwner(), this::showError);
     }
 
     @Override
