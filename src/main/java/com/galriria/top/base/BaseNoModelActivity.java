@@ -139,6 +139,7 @@ public abstract class BaseNoModelActivity<VB extends ViewDataBinding> extends Ap
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dismissDialog();
         // The reference is cleared so the destroyed view tree is not held after onDestroy.
         binding = null;
         //从Activity集合删除
@@ -182,7 +183,8 @@ public abstract class BaseNoModelActivity<VB extends ViewDataBinding> extends Ap
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // super still runs, so the default back handling follows the finish and removal.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && !getOnBackPressedDispatcher().hasEnabledCallbacks()
+                && getSupportFragmentManager().getBackStackEntryCount() == 0) {
             finish();
             ActivityUtil.getInstance().removeActivity(this);
         }
