@@ -191,10 +191,10 @@ public class MyApp extends BaseApplication {
     @Override
     protected void attachBaseContext(Context base) {
         // The system language is recorded from base before super attaches it. setConfiguration
-        // runs afterwards because getApplicationContext() needs an attached base context.
+        // runs afterwards because this application needs an attached base context.
         MultiLanguageUtil.getInstance().saveSystemCurrentLanguage(base);
         super.attachBaseContext(base);
-        MultiLanguageUtil.getInstance().setConfiguration(getApplicationContext());
+        MultiLanguageUtil.getInstance().setConfiguration(this);
     }
 
     @Override
