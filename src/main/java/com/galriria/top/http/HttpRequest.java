@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.File;
 import java.net.SocketTimeoutException;
-import java.net.UnknownServiceException;
+import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,14 +62,14 @@ public class HttpRequest {
 
     /**
      * Maps transport failures to fixed messages. SocketTimeoutException and
-     * UnknownServiceException, including subclasses, each get their own text. Anything else shows
+     * UnknownHostException, including subclasses, each get their own text. Anything else shows
      * the message carried by ErrorInfo.
      */
     private void checkThrowable(ErrorInfo errorInfo) {
         Throwable throwable = errorInfo.getThrowable();
         if (throwable instanceof SocketTimeoutException) {
             Tip.show("连接超时,请检查网络");
-        } else if (throwable instanceof UnknownServiceException) {
+        } else if (throwable instanceof UnknownHostException) {
             Tip.show("未找到服务器,请检查网络");
         } else {
             Tip.show(errorInfo.getErrorMsg());
