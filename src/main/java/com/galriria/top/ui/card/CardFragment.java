@@ -224,8 +224,8 @@ public class CardFragment extends BaseFragment<CardViewModel, FragmentCardBindin
     }
 
     private void setData() {
-        // The observer is bound to the activity's lifecycle, not the fragment's.
-        viewModel.getGetCardListLivedata().observe(getActivity(), new Observer<CardModel>() {
+        // The observer is bound to the fragment view's lifecycle, not the activity's.
+        viewModel.getGetCardListLivedata().observe(getViewLifecycleOwner(), new Observer<CardModel>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onChanged(CardModel cardModel) {
@@ -245,11 +245,13 @@ public class CardFragment extends BaseFragment<CardViewModel, FragmentCardBindin
                 //加载完最后一页
                 if (pageNum >= cardModel.getPages()) {
                     binding.refreshLayout.setEnableLoadMore(false);
+                } else {
+                    binding.refreshLayout.setEnableLoadMore(true);
                 }
             }
         });
 
-        viewModel.getGetCardAssetLivedata().observe(getActivity(), new Observer<CardAssetModel>() {
+        viewModel.getGetCardAssetLivedata().observe(getViewLifecycleOwner(), new Observer<CardAssetModel>() {
             @Override
             public void onChanged(CardAssetModel cardAssetModel) {
                 binding.refreshLayout.finishRefresh();
@@ -262,7 +264,7 @@ public class CardFragment extends BaseFragment<CardViewModel, FragmentCardBindin
             }
         });
 
-        viewModel.getGetSendCodeLivedata().observe(getActivity(), new Observer<String>() {
+        viewModel.getGetSendCodeLivedata().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // The value is ignored; the response only triggers navigation for the card in id.
@@ -338,6 +340,7 @@ public class CardFragment extends BaseFragment<CardViewModel, FragmentCardBindin
     public void onMessageEvent(RefreshEven even) {
         if (even != null && (TextUtils.equals(even.getType(), "applyCard")
                 || TextUtils.equals(even.getType(), "activated") || TextUtils.equals(even.getType(), "bindingCard"))) {
+            pageNum = 1;
             viewModel.getCardList(getActivity(), pageNum, 20);
             viewModel.getCardAsset(getActivity());
         }
