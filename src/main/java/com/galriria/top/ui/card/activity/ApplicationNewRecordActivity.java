@@ -96,11 +96,9 @@ public class ApplicationNewRecordActivity extends BaseActivity<ApplicationNewRec
                 } else {
                     mAdapter.addData(applicationNewRecordBeans);
                 }
-                // A page shorter than the requested 20 is taken as the last one. This class never
-                // turns load-more back on, not even after a refresh.
-                if (applicationNewRecordBeans.size() < 20) {
-                    binding.refreshLayout.setEnableLoadMore(false);
-                }
+                // A page shorter than the requested 20 is taken as the last one. A full page turns
+                // load-more back on, for example after a refresh.
+                binding.refreshLayout.setEnableLoadMore(applicationNewRecordBeans.size() >= 20);
             }
         });
     }
