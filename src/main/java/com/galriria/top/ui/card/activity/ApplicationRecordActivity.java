@@ -77,9 +77,11 @@ public class ApplicationRecordActivity extends BaseActivity<ApplicationRecordVie
                 }
                 // Load-more stops once the current page reaches the server's page total. With
                 // pages = 3 it stops after page 3. With pages = 0 it stops after the first load.
-                // This class never turns it back on.
+                // It is turned back on when a load leaves pages remaining.
                 if (pageNumber >= applicationRecordBeans.getPages()) {
                     binding.refreshLayout.setEnableLoadMore(false);
+                } else {
+                    binding.refreshLayout.setEnableLoadMore(true);
                 }
             }
         });
