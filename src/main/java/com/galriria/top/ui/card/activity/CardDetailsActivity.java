@@ -488,6 +488,8 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
                 if (!TextUtils.isEmpty(bean.getNumber())) {
                     // Only the last four characters of the number appear in the confirmation text.
                     lastFourDigits = bean.getNumber().substring(bean.getNumber().length() - 4);
+                } else {
+                    lastFourDigits = "";
                 }
                 String value = getString(R.string.tip_cancel_tip) + lastFourDigits + getString(R.string.tip_cancel_tip2);
                 DialogHelper.showConfirmButtonDialog(this, getString(R.string.tip_cancel_title), value, new OnConfirmListener() {
