@@ -32,7 +32,7 @@ public class RechargeConfirmationActivity extends BaseActivity<RechargeConfirmat
 
     /**
      * Card-transfer entry. moneyType and estimatedAmount are not put here, so onCreate reads both
-     * back as null.
+     * back as empty text.
      */
     public static void startMe(Context context, int id, String cardName, String cardNumber, String money, int type) {
         // When Utils.isFastDoubleClick reports a rapid repeat tap, no screen is started, so a
@@ -85,7 +85,7 @@ public class RechargeConfirmationActivity extends BaseActivity<RechargeConfirmat
     @Override
     protected void onCreate(View view, Bundle savedInstanceState) {
         // Which extras are present depends on the startMe overload used. Missing ints read as 0
-        // and missing strings as null.
+        // and missing strings as null, except moneyType and estimatedAmount, which read as empty text.
         if (getIntent() != null) {
             id = getIntent().getIntExtra("id", 0);
             type = getIntent().getIntExtra("type", 0);
@@ -93,8 +93,10 @@ public class RechargeConfirmationActivity extends BaseActivity<RechargeConfirmat
             cardNumber = getIntent().getStringExtra("cardNumber");
             money = getIntent().getStringExtra("money");
             moneyType = getIntent().getStringExtra("moneyType");
+            if (moneyType == null) moneyType = "";
             name = getIntent().getStringExtra("name");
             estimatedAmount = getIntent().getStringExtra("estimatedAmount");
+            if (estimatedAmount == null) estimatedAmount = "";
         }
     }
 
@@ -120,8 +122,9 @@ public class RechargeConfirmationActivity extends BaseActivity<RechargeConfirmat
         } else if (type == 5) {
             binding.scvTransaction.setRightTextMsg(getString(R.string.wallet_transfer_to_bank));
             binding.scvTransferred.setRightTextMsg(money + " " + moneyType);
+        } else {
+            binding.scvTransaction.setRightTextMsg(getString(R.string.wallet_transfer_to_bank));
         }
-        binding.scvTransaction.setRightTextMsg(getString(R.string.wallet_transfer_to_bank));
         binding.scvExpectedPayment.setRightTextMsg(estimatedAmount +" " +moneyType);
         binding.scvTransferCardNumber.setRightTextMsg(cardNumber);
         binding.tvBtn.setOnClickListener(this);
