@@ -74,23 +74,30 @@ public class VerifyIdentityActivity extends BaseActivity<VerifyIdentityViewModel
     };
 
 
+    private Thread timerThread;
+
     /**
-     * Sends 60 ticks one second apart from a background thread, then re-enables the label. Keeping
-     * it unclickable stops a second countdown from overlapping.
+     * Sends 60 ticks one second apart from a background thread, then re-enables the label. A
+     * countdown that is still running is not started again; onDestroy interrupts it.
      */
     private void startTimer() {
+        if (timerThread != null && timerThread.isAlive()) {
+            return;
+        }
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int time = 60; time > 0; time--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
 
@@ -166,6 +173,9 @@ public class VerifyIdentityActivity extends BaseActivity<VerifyIdentityViewModel
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null) {
             // removeCallbacksAndMessages(null) drops every queued message for this handler,
             // pending ticks included.
