@@ -30,6 +30,7 @@ public class CardAdapter extends BaseQuickAdapter<CardRecordsBean, BaseViewHolde
             case 0://审核中
                 helper.setText(R.id.tv_bank_status, getContext().getString(R.string.to_be_reviewed));
                 helper.setText(R.id.tv_status, getContext().getString(R.string.to_be_reviewed));
+                tvStatus.setDrawableRight(R.drawable.bg_null, 0, 0);
                 break;
             case 1://成功
                 // activatedState is read only when status is 1; a value outside 0 to 2 sets no
@@ -54,6 +55,7 @@ public class CardAdapter extends BaseQuickAdapter<CardRecordsBean, BaseViewHolde
             case 2://拒绝
                 helper.setText(R.id.tv_bank_status, getContext().getString(R.string.rejected));
                 helper.setText(R.id.tv_status, getContext().getString(R.string.rejected));
+                tvStatus.setDrawableRight(R.drawable.bg_null, 0, 0);
                 break;
         }
     }
