@@ -236,6 +236,12 @@ public class ApplyCardActivity extends BaseActivity<ApplyCardViewModel, Activity
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        executor.shutdownNow();
+    }
+
     public static void startMe(Context context, int type, int cardType, int id, String code) {
         // Launches that come within the fast double-click window are dropped.
         if (!Utils.isFastDoubleClick()) {
