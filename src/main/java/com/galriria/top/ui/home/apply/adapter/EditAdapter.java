@@ -191,6 +191,7 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
                         model.getType() == 15 ||
                         model.getType() == 24 ||
                         model.getType() == 25 ||
+                        model.getType() == 26 ||
 
                         model.getType() == 1 ||
                         model.getType() == 2 ||
@@ -259,8 +260,8 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
                 }
             }
 
-            // Type 18 with value "3" is checked on id4 here.
-            if (TextUtils.isEmpty(model.getId4()) && model.getType() == 18 && TextUtils.equals(model.getValue(), "3")) {
+            // Type 18 with value "3" needs both id4 and id44.
+            if ((TextUtils.isEmpty(model.getId4()) || TextUtils.isEmpty(model.getId44())) && model.getType() == 18 && TextUtils.equals(model.getValue(), "3")) {
                 ToastUtils.show(getContext().getString(R.string.please_select) + model.getShowValue());
                 return false;
             }
@@ -315,7 +316,10 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
             }
         });
 
-        et.addTextChangedListener(new TextWatcher() {
+        if (et.getTag() instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) et.getTag());
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -339,7 +343,9 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
                     }
                 }
             }
-        });
+        };
+        et.addTextChangedListener(watcher);
+        et.setTag(watcher);
     }
 
     @Override
@@ -409,7 +415,8 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
                 holder.setText(R.id.tv_sl, item.getShowValue());
                 ClearableEditText et_value2 = holder.getView(R.id.et_value);
                 et_value2.setHint(getContext().getString(R.string.please_input) + item.getTitle());
-                et_value2.setInputType(item.getInputType());
+                if (item.getInputType() != 0)
+                    et_value2.setInputType(item.getInputType());
                 holder.getView(R.id.tv_sl).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -509,7 +516,7 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
                 } else {
                     et_input2.setText("");
                 }
-                et_input2.addTextChangedListener(new TextWatcher() {
+                TextWatcher textWatcher4 = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -532,8 +539,9 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
 
                         }
                     }
-                });
-                et_input2.setTag(textWatcher3); // 设置 TextWatcher 作为 Tag
+                };
+                et_input2.addTextChangedListener(textWatcher4);
+                et_input2.setTag(textWatcher4); // 设置 TextWatcher 作为 Tag
                 break;
             case 4:
                 holder.setText(R.id.tv_sl_id, item.getShowValue());
@@ -612,6 +620,9 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
                 // A new grid adapter is made on each bind. A max count of 0 means the default of
                 // 9, laid out three per row.
                 GridImageAdapter mAdapter = new GridImageAdapter(getContext(), new ArrayList<>());
+                if (item.getPhotoList() != null) {
+                    mAdapter.getData().addAll(item.getPhotoList());
+                }
                 if (item.getEmptyRes() != 0) {
                     mAdapter.setEmptyRes(item.getEmptyRes());
                 }
@@ -640,7 +651,7 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
                     public void openPicture() {
                         SelectPhotoVideoDialog dialog = new SelectPhotoVideoDialog(getContext(), false);
                         dialog.setSelectedList(mAdapter.getData());
-                        dialog.setMaxsize(9);
+                        dialog.setMaxsize(mAdapter.getSelectMax());
                         dialog.setListener(mList -> {
                             int removeSize = 0;
                             // a full grid has no extra "add" cell, otherwise one more item is shown
@@ -908,7 +919,10 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
                 // Unlike the other inputs, the hint here is only the model's hint, with no "please
                 // input" fallback.
                 et_value25.setHint(item.getHint());
-                et_value25.addTextChangedListener(new TextWatcher() {
+                if (et_value25.getTag() instanceof TextWatcher) {
+                    et_value25.removeTextChangedListener((TextWatcher) et_value25.getTag());
+                }
+                TextWatcher textWatcher25 = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -941,7 +955,9 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
                             onInputMonitoringListener.inputText(holder.getLayoutPosition(), text.trim());
                         }
                     }
-                });
+                };
+                et_value25.addTextChangedListener(textWatcher25);
+                et_value25.setTag(textWatcher25); // 设置 TextWatcher 作为 Tag
                 break;
             case 26:
                 holder.setText(R.id.et_value, item.getShowValue());
@@ -955,7 +971,7 @@ public class EditAdapter extends BaseMultiItemQuickAdapter<EditModel, BaseViewHo
                 }
 
                 et_value26_1.setHint(TextUtils.isEmpty(item.getHint()) ? getContext().getString(R.string.please_input) + item.getTitle() : item.getHint());
-                et_value26_2.setHint(TextUtils.isEmpty(item.getHint2()) ? getContext().getString(R.string.please_input) + item.getTitle() : item.getHint2());
+                et_value26_2.setHint(TextUtils.isEmpty(item.getHint2()) ? getContext().getString(R.string.please_input) + item.getTitle2() : item.getHint2());
 
                 // The masked values replace the plain text set just above. Any watcher from
                 // setupEditLogic stores text only while focused, so these stars are not written
