@@ -23,8 +23,7 @@ public class PayMessagesAdapter  extends BaseQuickAdapter<TransactionRecordBean,
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, TransactionRecordBean bean) {
-        // A null or empty trade type skips the switch, so the icon keeps whatever the recycled row
-        // or the layout last showed.
+        // A null or empty trade type skips the switch and gets the same icon as an unknown type.
         if (!TextUtils.isEmpty(bean.getTradeType())) {
             switch (bean.getTradeType()) {
                 case "CHARGE"://充值
@@ -56,6 +55,8 @@ public class PayMessagesAdapter  extends BaseQuickAdapter<TransactionRecordBean,
                     holder.setImageResource(R.id.iv_img, R.drawable.icon_xiaofei);
                     break;
             }
+        } else {
+            holder.setImageResource(R.id.iv_img, R.drawable.icon_xiaofei);
         }
         holder.setText(R.id.tv_name, bean.getTypeDesc());
         holder.setText(R.id.tv_time, bean.getHandleDate());
