@@ -80,9 +80,9 @@ public class PayMessagesFragment extends BaseFragment<PayMessagesViewModel, Frag
         });
     }
     private void setData(){
-        // The owner is the activity, so the observer lives as long as the activity rather than
-        // this fragment's view.
-        viewModel.getGetPayRecordLiveData().observe(getActivity(), new Observer<TransactionRecordModel>() {
+        // The owner is this fragment's view, so the observer lives as long as the view rather
+        // than the activity.
+        viewModel.getGetPayRecordLiveData().observe(getViewLifecycleOwner(), new Observer<TransactionRecordModel>() {
             @Override
             public void onChanged(TransactionRecordModel model) {
                 // Both calls run on every result, so whichever indicator was started stops.
@@ -99,6 +99,8 @@ public class PayMessagesFragment extends BaseFragment<PayMessagesViewModel, Frag
                 // pages it stops once pageNumber reaches 3.
                 if (pageNumber>=model.getPages()){
                     binding.refreshLayout.setEnableLoadMore(false);
+                }else {
+                    binding.refreshLayout.setEnableLoadMore(true);
                 }
             }
         });
@@ -139,9 +141,8 @@ public class PayMessagesFragment extends BaseFragment<PayMessagesViewModel, Frag
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The counter advances before the request, so the result handler sees a page above 1 and
-        // appends.
-        pageNumber++;
+        // The next page follows the items already shown, so the result handler appends.
+        pageNumber=mAdapter.getData().size()/20+1;
         viewModel.getPayRecord(getActivity(),pageNumber,20);
     }
 }
