@@ -80,20 +80,21 @@ public class ServiceMessagesFragment extends BaseFragment<ServiceMessagesViewMod
         });
     }
     private void setData(){
-        // The owner is the activity, so the observer lives as long as the activity rather than
-        // this fragment's view.
-        viewModel.getGetServiceMessagesListLivedata().observe(getActivity(), new Observer<ServiceMessagesModel>() {
+        // The owner is this fragment's view, so the observer lives as long as the view rather
+        // than the activity.
+        viewModel.getGetServiceMessagesListLivedata().observe(getViewLifecycleOwner(), new Observer<ServiceMessagesModel>() {
             @Override
             public void onChanged(ServiceMessagesModel serviceMessagesModel) {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
+                // A short page is the last one, so load-more stays off until a full page arrives.
+                binding.refreshLayout.setEnableLoadMore(serviceMessagesModel.getRecords() != null && serviceMessagesModel.getRecords().size() >= 20);
                 // Page 1 replaces the list and later pages append. pageNum must still be the page
                 // this result answers.
                 if (pageNum==1){
                     mAdapter.setNewInstance(serviceMessagesModel.getRecords());
                 }else {
-                    // No page-count check happens here, so load-more stays enabled after the last
-                    // page.
+                    // Load-more is switched off above once a short page arrives.
                     mAdapter.addData(serviceMessagesModel.getRecords());
                 }
             }
@@ -135,8 +136,8 @@ public class ServiceMessagesFragment extends BaseFragment<ServiceMessagesViewMod
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The counter advances before the request, so the result handler appends.
-        pageNum++;
+        // The next page follows the items already shown, so the result handler appends.
+        pageNum=mAdapter.getData().size()/20+1;
         viewModel.getServiceMessagesList(getActivity(),pageNum,20);
     }
 }
