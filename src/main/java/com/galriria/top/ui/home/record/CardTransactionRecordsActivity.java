@@ -87,7 +87,7 @@ public class CardTransactionRecordsActivity extends BaseActivity<CardTransaction
     public static void startMe(Context context, int id) {
         // Ignores a tap that follows another too quickly.
         if (!Utils.isFastDoubleClick()) {
-            Intent mIntent = new Intent(context, CardRecordsActivity.class);
+            Intent mIntent = new Intent(context, CardTransactionRecordsActivity.class);
             mIntent.putExtra("id", id);
             context.startActivity(mIntent);
         }
