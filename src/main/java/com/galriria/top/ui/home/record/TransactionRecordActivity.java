@@ -127,6 +127,8 @@ public class TransactionRecordActivity extends BaseActivity<TransactionRecordVie
                 // requests more.
                 if (pageNumber >= transactionRecordModel.getPages()) {//没数据了
                     binding.refreshLayout.setEnableLoadMore(false);
+                } else {
+                    binding.refreshLayout.setEnableLoadMore(true);
                 }
             }
         });
