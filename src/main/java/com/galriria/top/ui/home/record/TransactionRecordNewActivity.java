@@ -155,6 +155,7 @@ public class TransactionRecordNewActivity extends BaseActivity<TransactionRecord
                 // Reset to page 1 so the observer replaces rows instead of appending them to the
                 // old range.
                 pageNumber = 1;
+                binding.refreshLayout.setEnableLoadMore(true);
                 viewModel.getCardRecord(this, id, start, end, 1, 20);
             }, startTime, endTime).show();
         } else {
@@ -172,6 +173,7 @@ public class TransactionRecordNewActivity extends BaseActivity<TransactionRecord
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNumber = 1;
+        binding.refreshLayout.setEnableLoadMore(true);
         viewModel.getCardRecord(this, id, start, end, 1, 20);
     }
 }
