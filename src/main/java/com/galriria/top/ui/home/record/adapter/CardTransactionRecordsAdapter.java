@@ -32,11 +32,11 @@ public class CardTransactionRecordsAdapter extends BaseQuickAdapter<CardTransact
         holder.setText(R.id.tv_all, "余额 " + 0);
         LinearLayout ll_date = holder.getView(R.id.ll_date);
         int position = holder.getLayoutPosition();
-        // The first row always shows its date header. Middle rows hide it when the previous item
+        // The first row always shows its date header. Later rows hide it when the previous item
         // has the same date, so rows with one date should be adjacent.
         if (position == 0) {
             ll_date.setVisibility(View.VISIBLE);
-        } else if (position > 0 && position < getItemCount() - 1) {
+        } else if (position > 0) {
             // equals is called on the previous item's date, so a null date there throws.
             if (getData().get(position - 1).getDate().equals(item.getDate())) {
                 ll_date.setVisibility(View.GONE);
