@@ -110,7 +110,8 @@ public class CountryAreaCodeActivity extends BaseActivity<CountryAreaCodeViewMod
                         LinearLayoutManager linearManager = (LinearLayoutManager) layoutManager;
                         firstVisibleItemPosition = linearManager.findFirstVisibleItemPosition();
                     }
-                    binding.sidebar.onItemScrollUpdateSideBarText(mList.get(firstVisibleItemPosition).getWord());
+                    if (firstVisibleItemPosition >= 0 && firstVisibleItemPosition < mList.size())
+                        binding.sidebar.onItemScrollUpdateSideBarText(mList.get(firstVisibleItemPosition).getWord());
                     // Reset on idle, so the sidebar follows only scrolls that report a state
                     // change.
                     if (mScrollState == RecyclerView.SCROLL_STATE_IDLE) mScrollState = -1;
