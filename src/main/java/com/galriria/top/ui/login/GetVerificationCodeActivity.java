@@ -50,6 +50,7 @@ public class GetVerificationCodeActivity extends BaseActivity<GetVerificationCod
     private int TIME = 60;
     private static final int CODE_ING = 1;
     private static final int CODE_REPEAT = 2;
+    private Thread timerThread;
 
     @Override
     protected void initData() {
@@ -85,7 +86,8 @@ public class GetVerificationCodeActivity extends BaseActivity<GetVerificationCod
         binding.btnLogin.setOnClickListener(this);
         setViewText();
         setOnInputListener();
-        // The countdown starts on open, before any resend, and restarts each time a send succeeds.
+        // The countdown starts on open, before any resend, and starts again when a send succeeds
+        // after it has ended.
         startTimer();
         setData();
     }
@@ -115,6 +117,9 @@ public class GetVerificationCodeActivity extends BaseActivity<GetVerificationCod
                     viewModel.reSetPhone(this, phone, countryAreaCode);
                 } else if (jumpType == 10) {//验证手机号
 
+                } else if (jumpType == 4 || jumpType == 5) {//修改登录密码、修改支付密码
+                    finish();
+                    EventBus.getDefault().post(new FinishEvent("codeVerification"));
                 } else {//注册
                     Bundle bundle = new Bundle();
                     bundle.putString("phone", phone);
@@ -205,7 +210,7 @@ public class GetVerificationCodeActivity extends BaseActivity<GetVerificationCod
 
     /**
      * Reached both when the last digit is entered and from the button, so the same code can be
-     * submitted more than once. Types 4 and 5 send no request and only finish and post
+     * submitted more than once. Types 4 and 5 verify the code, then finish and post
      * "codeVerification".
      */
     private void goRegister() {
@@ -216,11 +221,9 @@ public class GetVerificationCodeActivity extends BaseActivity<GetVerificationCod
         } else if (jumpType == 3) {//手机找回密码
             viewModel.goVerificationCode(GetVerificationCodeActivity.this, phone, smsCode, countryAreaCode);
         } else if (jumpType == 4) {//修改登录密码
-            finish();
-            EventBus.getDefault().post(new FinishEvent("codeVerification"));
+            viewModel.goVerificationCode(GetVerificationCodeActivity.this, phone, smsCode, countryAreaCode);
         } else if (jumpType == 5) {//修改支付密码
-            finish();
-            EventBus.getDefault().post(new FinishEvent("codeVerification"));
+            viewModel.goVerificationCode(GetVerificationCodeActivity.this, phone, smsCode, countryAreaCode);
         } else if (jumpType == 6) {//绑定手机号
             viewModel.goVerificationCode(GetVerificationCodeActivity.this, phone, smsCode, countryAreaCode);
         } else if (jumpType == 7) {//修改手机号
@@ -326,21 +329,27 @@ public class GetVerificationCodeActivity extends BaseActivity<GetVerificationCod
 
     /**
      * Sends 60 ticks one second apart, then CODE_REPEAT. Since TIME is decremented before display,
-     * the label runs 59, 58, ... 0 and then shows the resend text.
+     * the label runs 59, 58, ... 0 and then shows the resend text. A countdown that is still
+     * running is not started again; onDestroy interrupts it.
      */
     private void startTimer() {
+        if (timerThread != null && timerThread.isAlive()) {
+            return;
+        }
         binding.tvGetCodeVerify.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
     @SuppressLint("HandlerLeak")
@@ -381,24 +390,30 @@ public class GetVerificationCodeActivity extends BaseActivity<GetVerificationCod
     }
 
     private void getEmsCode() {
-        // Email purpose codes are jumpType minus 20; types 23 and 26 have no branch, so tapping
-        // resend sends nothing for them.
+        // Email purpose codes are jumpType minus 20.
         if (jumpType < 20) {
             viewModel.getEMSCode(GetVerificationCodeActivity.this, phone, countryAreaCode);
         } else if (jumpType == 21) {
             viewModel.sendEmailCode(GetVerificationCodeActivity.this, email,  1);
         } else if (jumpType == 22) {
             viewModel.sendEmailCode(GetVerificationCodeActivity.this, email, 2);
+        } else if (jumpType == 23) {
+            viewModel.sendEmailCode(GetVerificationCodeActivity.this, email, 3);
         } else if (jumpType == 24) {
             viewModel.sendEmailCode(GetVerificationCodeActivity.this, email,  4);
         } else if (jumpType == 25) {
             viewModel.sendEmailCode(GetVerificationCodeActivity.this, email, 5);
+        } else if (jumpType == 26) {
+            viewModel.sendEmailCode(GetVerificationCodeActivity.this, email, 6);
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         // Pending messages are removed, including the CODE_REPEAT just queued, so none queued
         // before this point are handled after destroy.
         if (handler != null) {
