@@ -33,12 +33,12 @@ public class LoginPasswordActivity extends BaseActivity<LoginViewModel, Activity
     private BaseBottomSheetDialog diaog;
 
     private void goLogin() {
-        // Emptiness is checked on the raw text, but the values sent to the view model are trimmed.
-        if (TextUtils.isEmpty(binding.etPhoneLogin.getText().toString())) {
+        // Both fields are checked trimmed, as the values sent to the view model are trimmed.
+        if (TextUtils.isEmpty(binding.etPhoneLogin.getText().toString().trim())) {
             ToastUtils.show(getString(R.string.please_input_phone));
             return;
         }
-        if (TextUtils.isEmpty(binding.etPwdLogin.getText().toString())) {
+        if (TextUtils.isEmpty(binding.etPwdLogin.getText().toString().trim())) {
             ToastUtils.show(getString(R.string.please_input_login_pwd));
             return;
         }
@@ -120,10 +120,10 @@ public class LoginPasswordActivity extends BaseActivity<LoginViewModel, Activity
         viewModel.getLogin().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Passes phone and countryAreaCode from the launch intent, or from the area-code
-                // result, along with the emitted string. The phone is not read from the edit
-                // field.
-                MethodUtils.loginAfter(LoginPasswordActivity.this, phone, countryAreaCode, s);
+                // Passes the trimmed phone from the edit field, as sent to the login request, and
+                // countryAreaCode from the launch intent, or from the area-code result, along with
+                // the emitted string.
+                MethodUtils.loginAfter(LoginPasswordActivity.this, binding.etPhoneLogin.getText().toString().trim(), countryAreaCode, s);
             }
         });
     }
@@ -189,6 +189,9 @@ public class LoginPasswordActivity extends BaseActivity<LoginViewModel, Activity
         // A missing or empty area-code extra falls back to "86", the field default.
         if (getIntent() != null) {
             phone = getIntent().getStringExtra("phone");
+            if (!TextUtils.isEmpty(phone)) {
+                binding.etPhoneLogin.setText(phone);
+            }
             countryAreaCode = getIntent().getStringExtra("countryAreaCode");
             if (TextUtils.isEmpty(countryAreaCode)) {
                 countryAreaCode = "86";
