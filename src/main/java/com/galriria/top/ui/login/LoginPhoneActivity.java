@@ -170,6 +170,9 @@ public class LoginPhoneActivity extends BaseActivity<LoginViewModel, ActivityLog
         isImmersive = true;
         if (null != getIntent()) {
             phone = getIntent().getStringExtra("phone");
+            if (!TextUtils.isEmpty(phone)) {
+                binding.etPhoneLogin.setText(phone);
+            }
             countryAreaCode = getIntent().getStringExtra("countryAreaCode");
             if(TextUtils.isEmpty(countryAreaCode)){
                 countryAreaCode="86";
