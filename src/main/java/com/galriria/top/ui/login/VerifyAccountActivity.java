@@ -33,6 +33,7 @@ public class VerifyAccountActivity extends BaseActivity<VerifyAccountViewModel,A
     private static final int CODE_ING = 0x01;     //正在进行验证
     private static final int CODE_REPEAT = 0x02; //重新获取
     private int TIME = 60;
+    private Thread timerThread;
     private String phone ;
     private  String countryAreaCode;
     private String email;
@@ -79,22 +80,27 @@ public class VerifyAccountActivity extends BaseActivity<VerifyAccountViewModel,A
      *  获取验证码后开启倒计时
      */
     private void startTimer() {
-        // The button stays unclickable until CODE_REPEAT, so repeated taps cannot start more
-        // countdown threads.
+        // The button stays unclickable until CODE_REPEAT, and a countdown that is still running
+        // is not started again.
+        if (timerThread != null && timerThread.isAlive()) {
+            return;
+        }
         binding.tvCode.setClickable(false);
         // The sleep runs on a worker thread, and all view changes go through the handler on the
         // main thread.
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
     /**
      *  发送验证码请求，成功回调
@@ -161,6 +167,9 @@ public class VerifyAccountActivity extends BaseActivity<VerifyAccountViewModel,A
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler!=null){
             handler.sendEmptyMessage(CODE_REPEAT);
             // Passing null removes every queued callback and message of this handler.
