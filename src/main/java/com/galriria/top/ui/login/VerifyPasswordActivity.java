@@ -50,8 +50,8 @@ public class VerifyPasswordActivity extends BaseActivity<VerifyPasswordViewModel
             // If the format check fails, no request is sent; the inline tip from the text watcher
             // shows the problem instead.
             if (StringUtils.isPasswordCorrect(binding.etPwd.getText().toString().trim())) {
-                // The checks above use the trimmed text, but this call sends the text as typed.
-                viewModel.verifyTheOriginalPassword(this,binding.etPwd.getText().toString());
+                // The checks above use the trimmed text, and this call sends the same trimmed text.
+                viewModel.verifyTheOriginalPassword(this,binding.etPwd.getText().toString().trim());
             }
         });
         binding.tvForgetPwd.setOnClickListener(view -> {
