@@ -79,6 +79,10 @@ public class KeFuActivity extends BaseActivity<KeFuViewModel, ActivityKeFuBindin
         switch (v.getId()) {
             case R.id.btn_kf:
                 //在线咨询
+                if (code == null) {
+                    viewModel.getChatCode(this);
+                    break;
+                }
                 MarketingWebViewActivity.actionStart(this, 1, getString(R.string.my_customer_service), "http://im.aixinkefu.cn/web-im?app=1&code=" + code);
                 break;
             case R.id.btn_suggest_feedback:
