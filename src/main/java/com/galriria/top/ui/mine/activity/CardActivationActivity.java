@@ -28,6 +28,7 @@ public class CardActivationActivity extends BaseActivity<CardActivationViewModel
 
     private String email;
     private int cardId;
+    private Thread timerThread;
     /**
      * Countdown seconds. CODE_ING pre-decrements, so 60 ticks show 59 down to 0; CODE_REPEAT puts
      * it back to 60 so the next run starts at 59 again.
@@ -75,8 +76,11 @@ public class CardActivationActivity extends BaseActivity<CardActivationViewModel
      * for 60 seconds, then a final message that re-enables it.
      */
     private void startTimer() {
+        if (null != timerThread && timerThread.isAlive()) {
+            return;
+        }
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 // The literals 1 and 2 equal CODE_ING and CODE_REPEAT; keep them in step if those
                 // constants change.
@@ -85,10 +89,12 @@ public class CardActivationActivity extends BaseActivity<CardActivationViewModel
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(2);
-        }).start();
+        });
+        timerThread.start();
 
     }
 
@@ -184,6 +190,9 @@ public class CardActivationActivity extends BaseActivity<CardActivationViewModel
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (null != timerThread) {
+            timerThread.interrupt();
+        }
         if (null != handler) {
             handler.sendEmptyMessage(CODE_REPEAT);
             // Clears every message queued for this handler so far.
