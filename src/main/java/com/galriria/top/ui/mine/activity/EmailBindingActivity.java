@@ -45,6 +45,7 @@ public class EmailBindingActivity extends BaseActivity<EmailBindingViewModel, Ac
     private int TIME = 60;
     private int type;
     private BaseBottomSheetDialog diaog;
+    private Thread timerThread;
 
     @Override
     protected void onCreate(View view, Bundle savedInstanceState) {
@@ -122,18 +123,21 @@ public class EmailBindingActivity extends BaseActivity<EmailBindingViewModel, Ac
      * final CODE_REPEAT. The handler applies them on the thread that created it.
      */
     private void startTimer() {
+        if (timerThread != null && timerThread.isAlive())
+            return;
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -160,6 +164,8 @@ public class EmailBindingActivity extends BaseActivity<EmailBindingViewModel, Ac
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null)
+            timerThread.interrupt();
         if (handler != null) {
             handler.sendEmptyMessage(CODE_REPEAT);
             // Drops every message still queued on this handler.
