@@ -40,6 +40,7 @@ public class EmailVerifyBindingActivity extends BaseActivity<EmailVerifyBindingV
     private int TIME = 60;
     private int type;
     private String email;
+    private Thread timerThread;
 
     @Override
     protected void onCreate(View view, Bundle savedInstanceState) {
@@ -122,18 +123,23 @@ public class EmailVerifyBindingActivity extends BaseActivity<EmailVerifyBindingV
      * CODE_REPEAT re-enables it.
      */
     private void startTimer() {
+        if (timerThread != null && timerThread.isAlive()) {
+            return;
+        }
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -158,6 +164,9 @@ public class EmailVerifyBindingActivity extends BaseActivity<EmailVerifyBindingV
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null) {
             handler.sendEmptyMessage(CODE_REPEAT);
             handler.removeCallbacksAndMessages(null);
