@@ -125,6 +125,7 @@ public class FeedBackActivity extends BaseActivity<FeedBackViewModel, ActivityFe
             case R.id.tv_btn:
                 // With no form rows, the button does nothing.
                 if (editAdapter.isNotEmpty()) {
+                    list = null;
                     for (EditModel model : editAdapter.getData()) {
                         // Type 9 rows carry the attached photos. Rows with no photos are skipped.
                         if (model.getType() == 9) {
