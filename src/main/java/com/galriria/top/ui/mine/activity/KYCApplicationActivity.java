@@ -195,10 +195,15 @@ public class KYCApplicationActivity extends BaseActivity<KYCApplicationViewModel
             binding.tvCommit.setText(getString(R.string.jump_next4));
             switchFragment(kyc5Fragment).commit();
         } else if (jumpType > 3) {
+            if (jumpType > 4) {
+                jumpType = 4;
+                return;
+            }
             if (!kyc5Fragment.isEmpty()) {
                 jumpType--;
                 return;
             }
+            jumpType--;
             if (Utils.isFastDoubleClick()) {
                 return;
             }
@@ -287,6 +292,7 @@ public class KYCApplicationActivity extends BaseActivity<KYCApplicationViewModel
             throw new RuntimeException(e);
         }
 
+        jumpType = 4;
         viewModel.kycCommit(this, jsonObject);
     }
 
