@@ -46,6 +46,7 @@ import org.json.JSONObject;
 @Deprecated
 public class KYCVerify2Activity extends BaseActivity<KYCVerifyViewModel, ActivityKycverifyBinding> {
     private int pos;
+    private int photoPos;
     private int photoType;
     private ArrayList<LocalMedia> photoList;
     private EditAdapter mAdapter;
@@ -164,9 +165,9 @@ public class KYCVerify2Activity extends BaseActivity<KYCVerifyViewModel, Activit
         mAdapter.setOnPhotoClickListener(new OnPhotoClickListener() {
             @Override
             public void onPhotoSelect(int adapterPosition, int entranceType) {
-                // The upload result is applied to whichever row and photo slot were tapped most
-                // recently, not to the one tapped before the upload.
-                pos = adapterPosition;
+                // The upload result is applied to the photo slot tapped most recently; taps on
+                // other rows do not move it.
+                photoPos = adapterPosition;
                 photoType = entranceType;
                 SelectPhotoVideoDialog dialog = new SelectPhotoVideoDialog(getContext(), false);
                 // At most one file can be picked, so only the first list entry is uploaded.
@@ -189,13 +190,13 @@ public class KYCVerify2Activity extends BaseActivity<KYCVerifyViewModel, Activit
                 // the row.
                 if (!Utils.isEmpty(url)) {
                     if (photoType == 1) {
-                        mAdapter.getData().get(pos).setId1(url);
+                        mAdapter.getData().get(photoPos).setId1(url);
                     } else if (photoType == 2) {
-                        mAdapter.getData().get(pos).setId2(url);
+                        mAdapter.getData().get(photoPos).setId2(url);
                     } else if (photoType == 3) {
-                        mAdapter.getData().get(pos).setId3(url);
+                        mAdapter.getData().get(photoPos).setId3(url);
                     }
-                    mAdapter.notifyItemChanged(pos);
+                    mAdapter.notifyItemChanged(photoPos);
                 }
             }
         });
