@@ -57,8 +57,8 @@ public class MailboxManagementActivity extends BaseActivity<MailboxManagementVie
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.scv_xiu_gai:
-                // Both actions open the same screen. Mode 3 is modify and mode 1 is verify.
-                ModifyEmailActivity.startMe(this, email, 3);
+                // Both actions open the same screen. Mode 2 is modify and mode 1 is verify.
+                ModifyEmailActivity.startMe(this, email, 2);
                 break;
             case  R.id.scv_yan_zheng:
                 ModifyEmailActivity.startMe(this, email, 1);
