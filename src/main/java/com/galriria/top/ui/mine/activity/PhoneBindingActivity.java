@@ -38,6 +38,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingViewModel, Ac
     private int type;
 
     private BaseBottomSheetDialog diaog;
+    private Thread timerThread;
     private static final int CODE_ING = 1;
     private static final int CODE_REPEAT = 2;
     private String countryAreaCode = "86";
@@ -149,13 +150,17 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingViewModel, Ac
     }
 
     /**
-     * The button stays unclickable for the whole countdown, so repeated taps cannot start another
-     * timer thread. The thread sends 60 ticks one second apart, then CODE_REPEAT. An interrupt
-     * skips only one sleep; the loop keeps going.
+     * The button stays unclickable for the whole countdown, and a countdown that is still running
+     * is not started again, so repeated taps cannot start another timer thread. The thread sends
+     * 60 ticks one second apart, then CODE_REPEAT. An interrupt ends the thread without sending
+     * CODE_REPEAT.
      */
     private void startTimer() {
+        if (timerThread != null && timerThread.isAlive()) {
+            return;
+        }
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             int time = 60;
             for (int i = time; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
@@ -163,10 +168,12 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingViewModel, Ac
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
     @Override
@@ -197,6 +204,9 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingViewModel, Ac
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null) {
             handler.sendEmptyMessage(CODE_REPEAT);
             handler.removeCallbacksAndMessages(null);
