@@ -42,6 +42,7 @@ public class PhoneVerifyBindingActivity extends BaseActivity<PhoneVerifyBindingV
     private String phone;
     private String countryAreaCode = "86";
     private BaseBottomSheetDialog diaog;
+    private Thread timerThread;
 
     /**
      * Built on the main thread with no looper argument, so messages posted from the timer thread
@@ -191,21 +192,26 @@ public class PhoneVerifyBindingActivity extends BaseActivity<PhoneVerifyBindingV
     }
 
     private void startTimer() {
+        if (timerThread != null && timerThread.isAlive()) {
+            return;
+        }
         // Disabled first so no second request can start while counting.
         binding.tvGetCode.setClickable(false);
-        // Posts one tick a second for 60 seconds, then CODE_REPEAT. An interrupt only cuts that
-        // tick's sleep short and the loop carries on.
-        new Thread(() -> {
+        // Posts one tick a second for 60 seconds, then CODE_REPEAT. An interrupt ends the loop
+        // without posting anything more.
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
     @Override
@@ -213,6 +219,9 @@ public class PhoneVerifyBindingActivity extends BaseActivity<PhoneVerifyBindingV
         super.onDestroy();
         // Pairs with the register call in onCreate.
         EventBus.getDefault().unregister(this);
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null) {
             handler.sendEmptyMessage(CODE_REPEAT);
             handler.removeCallbacksAndMessages(null);
