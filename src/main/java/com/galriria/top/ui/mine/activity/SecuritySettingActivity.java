@@ -43,8 +43,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class SecuritySettingActivity extends BaseActivity<SecuritySettingViewModel, ActivitySecuritySettingBinding> implements View.OnClickListener {
     /**
-     * Null until the first user info arrives. The phone, email and referral clicks return early
-     * while it is null.
+     * Null until the first user info arrives. The phone, email, cancel-account and referral clicks
+     * return early while it is null.
      */
     private MyInfoBean bean;
     /**
@@ -78,6 +78,9 @@ public class SecuritySettingActivity extends BaseActivity<SecuritySettingViewMod
             @Override
             public void onChanged(MyInfoBean bean) {
                 SecuritySettingActivity.this.bean = bean;
+                if (null == bean) {
+                    return;
+                }
                 activatedCardNum = SecuritySettingActivity.this.bean.getActivatedCardNum();
                 if (null != bean) {
                     // Cached so other screens read the same values through UserData.
@@ -213,6 +216,9 @@ public class SecuritySettingActivity extends BaseActivity<SecuritySettingViewMod
                 }
                 break;
             case R.id.scv_cancel_your_account:
+                if (null == bean) {
+                    return;
+                }
                 // The dialog only informs; its cancel callback does nothing.
                 if (activatedCardNum > 0) {
                     DialogHelper.showCancelDialog(this, getString(R.string.cancel_your_account), getString(R.string.logout_card_tip), getString(R.string.to_understand), new OnCancelListener() {
