@@ -87,11 +87,12 @@ public class SelectCountry2Activity extends BaseActivity<SelectCountryViewModel,
 
     private void connectData() {
         // The list is sorted, so the first entry with the tapped word starts that group. The tap
-        // does nothing if the list is still null or no entry has that word.
+        // does nothing if the shown list is empty or no entry has that word.
         binding.sidebar.setSideBarLayout(word -> {
-            if (!Utils.isEmptyList(mList)) {
-                for (int i = 0; i < mList.size(); i++) {
-                    if (mList.get(i).getWord().equals(word)) {
+            List<SortBean> shown = mAdapter.getData();
+            if (!Utils.isEmptyList(shown)) {
+                for (int i = 0; i < shown.size(); i++) {
+                    if (shown.get(i).getWord().equals(word)) {
                         binding.rv.smoothScrollToPosition(i);
                         return;
                     }
@@ -120,7 +121,8 @@ public class SelectCountry2Activity extends BaseActivity<SelectCountryViewModel,
                         firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
                     }
                     // Position 0 is used when the layout manager is not linear.
-                    binding.sidebar.onItemScrollUpdateSideBarText(mList.get(firstPosition).getWord());
+                    if (firstPosition >= 0 && firstPosition < mAdapter.getData().size())
+                        binding.sidebar.onItemScrollUpdateSideBarText(mAdapter.getData().get(firstPosition).getWord());
                     if (mScrollState == RecyclerView.SCROLL_STATE_IDLE) {
                         // Going back to -1 after idle means later layout-only scroll callbacks
                         // leave the side bar alone.
