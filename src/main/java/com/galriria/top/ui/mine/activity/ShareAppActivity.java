@@ -128,4 +128,10 @@ public class ShareAppActivity extends BaseActivity<ShareAppViewModel, ActivitySh
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        executor.shutdownNow();
+    }
+
 }
