@@ -34,6 +34,7 @@ public class VISACardActivationActivity extends BaseActivity<VISACardActivationV
     private int TIME = 60;
     private String email;
     private int cardId;
+    private Thread timerThread;
     private static final int CODE_ING = 0x01;
     private static final int CODE_REPEAT = 0x02;
 
@@ -147,23 +148,31 @@ public class VISACardActivationActivity extends BaseActivity<VISACardActivationV
      * thread.
      */
     private void startTimer() {
+        if (timerThread != null && timerThread.isAlive()) {
+            return;
+        }
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null) {
             handler.sendEmptyMessage(CODE_REPEAT);
             handler.removeCallbacksAndMessages(null);
