@@ -45,6 +45,7 @@ public class Kyc1Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
 
     private EditAdapter mAdapter;
     private int pos;
+    private int clickPos;
     private int photoType;
     private int imageType;
     private String imageUrl;
@@ -65,9 +66,9 @@ public class Kyc1Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
         mAdapter.setClickListener(new ClickListener() {
             @Override
             public void click(int position) {
-                // pos is kept so the CountryEvent handler knows which row to update after the
+                // clickPos is kept so the CountryEvent handler knows which row to update after the
                 // area-code or nationality screen returns.
-                pos = position;
+                clickPos = position;
                 String key = mAdapter.getData().get(position).getKey();
                 if (TextUtils.equals(key, "gender")) {
                     BottomSheetDialogHelper.getSinglePicker(getContext(), CustomDataHelper.getSexList(getContext()), new OnSingleSelectListener() {
@@ -185,7 +186,7 @@ public class Kyc1Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
     private void setData() {
         // photoType and pos are read when the result arrives, not when the upload started. They
         // must still describe the row that opened the photo dialog.
-        viewModel.getUploadFilesLiveData().observe(getActivity(), new Observer<String>() {
+        viewModel.getUploadFilesLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // An empty upload result is ignored and the row keeps its previous image.
@@ -210,7 +211,7 @@ public class Kyc1Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
             }
         });
 
-        viewModel.getImageVerifyLiveData().observe(getActivity(), new Observer<ImageVerifyMode>() {
+        viewModel.getImageVerifyLiveData().observe(getViewLifecycleOwner(), new Observer<ImageVerifyMode>() {
             @Override
             public void onChanged(ImageVerifyMode modelList) {
                 // A null result leaves every row untouched. Each text field is written only when
@@ -346,12 +347,12 @@ public class Kyc1Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
             // here.
             if (event.getType() == 1) {
                 areaCode = event.getAreaCode();
-                // pos is the row last tapped in the click listener. The picked country is written
-                // to whichever row that was, so pos must not change between starting the picker
+                // clickPos is the row last tapped in the click listener. The picked country is written
+                // to whichever row that was, so clickPos must not change between starting the picker
                 // and this event.
-                mAdapter.getData().get(pos).setValue(event.getCountryCode());
-                mAdapter.getData().get(pos).setShowValue(event.getCountryName());
-                mAdapter.notifyItemChanged(pos);
+                mAdapter.getData().get(clickPos).setValue(event.getCountryCode());
+                mAdapter.getData().get(clickPos).setShowValue(event.getCountryName());
+                mAdapter.notifyItemChanged(clickPos);
                 //国籍改变证件类型重置
                 mAdapter.getData().get(4).setCountryCode(event.getCountryCode());
                 // Row 4 is the document-type row. Its country code follows the new nationality.
