@@ -109,7 +109,7 @@ public class Kyc4Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
     }
     private void setData() {
         //图片上传
-        viewModel.getUploadFilesLiveData().observe(getActivity(), new Observer<String>() {
+        viewModel.getUploadFilesLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // A successful upload replaces the committed pair with the returned value under
@@ -118,7 +118,7 @@ public class Kyc4Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
                 mList.add(new KeyValueBean("payPic", s));
             }
         });
-        viewModel.getErrorImageLiveData().observe(getActivity(), new Observer<String>() {
+        viewModel.getErrorImageLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // On failure the committed pair is dropped and slot 0 is replaced with an empty
