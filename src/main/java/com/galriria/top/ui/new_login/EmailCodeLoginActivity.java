@@ -100,7 +100,7 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
         viewModel.getemailLoginLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String userDataBean) {
-                MethodUtils.loginAfter(EmailCodeLoginActivity.this, email, userDataBean);
+                MethodUtils.loginAfter(EmailCodeLoginActivity.this, ((ActivityEmailCodeLoginBinding) binding).etEmailLogin.getText().toString(), userDataBean);
             }
         });
     }
@@ -145,6 +145,7 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
     //region 倒计时
 
     private int TIME = 60; //倒计时60s
+    private Thread timerThread;
     /**
      * Built on the main thread, so messages posted from the countdown thread run there and can
      * touch views.
@@ -181,17 +182,19 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
         ((ActivityEmailCodeLoginBinding) binding).tvGetCode.setClickable(false);
         // Sleeping off the main thread keeps the UI responsive; tvGetCode stays unclickable until
         // CODE_REPEAT, which blocks a second request during the 60 s.
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
     //endregion
 
@@ -312,6 +315,9 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null) {
             handler.sendEmptyMessage(CODE_REPEAT);
             // A null token removes every queued message and runnable on this handler.
