@@ -34,6 +34,7 @@ public class EmailPayActivity extends BaseActivity<EmailPayViewModel, ActivityEm
     private static final int CODE_ING = 0x01;
     private static final int CODE_REPEAT = 0x02;
     private int jumpType;
+    private Thread timerThread;
 
     /**
      * 创建图形验证码
@@ -80,7 +81,7 @@ public class EmailPayActivity extends BaseActivity<EmailPayViewModel, ActivityEm
         binding.tvGetCode.setClickable(false);
         // Sleeping must stay off the main thread: 60 ticks one second apart, then a single
         // CODE_REPEAT.
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
@@ -90,10 +91,12 @@ public class EmailPayActivity extends BaseActivity<EmailPayViewModel, ActivityEm
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
     @Override
@@ -198,6 +201,9 @@ public class EmailPayActivity extends BaseActivity<EmailPayViewModel, ActivityEm
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null){
             handler.sendEmptyMessage(CODE_REPEAT);
             handler.removeCallbacksAndMessages(null);
