@@ -42,6 +42,7 @@ public class EmailRegistrationActivity
     private static final int CODE_ING = 0x01;
     private static final int CODE_REPEAT = 0x02;
     private String uuid;
+    private Thread timerThread;
 
     @SuppressLint("HandlerLeak")
     private Handler handler = new Handler() {
@@ -81,17 +82,18 @@ public class EmailRegistrationActivity
         binding.tvGetCode.setClickable(false);
         // Sleeping must stay off the main thread: 60 ticks one second apart, then a single
         // CODE_REPEAT.
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
     @Override
@@ -259,6 +261,9 @@ public class EmailRegistrationActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null){
             handler.sendEmptyMessage(CODE_REPEAT);
             handler.removeCallbacksAndMessages(null);
