@@ -92,7 +92,7 @@ public class FingerprintVerificationActivity extends BaseActivity<FingerprintVer
         // Repeated fast taps open the screen only once.
         if (!Utils.isFastDoubleClick()) {
             Intent intent = new Intent(context, FingerprintVerificationActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
         }
     }
