@@ -56,6 +56,7 @@ public class LoginPhoneNumberActivity extends BaseActivity<LoginPhoneNumberViewM
     private static final int CODE_REPEAT = 0x02;
     private String countryAreaCode = "86";//区号
     private String phone;
+    private Thread timerThread;
 
     @Override
     protected void onCreate(View view, Bundle savedInstanceState) {
@@ -255,14 +256,14 @@ public class LoginPhoneNumberActivity extends BaseActivity<LoginPhoneNumberViewM
             startTimer();
         });
         viewModel.getPhoneLoginLiveData().observe(this, result -> {
-            MethodUtils.loginAfter(LoginPhoneNumberActivity.this, phone, countryAreaCode, result);
+            MethodUtils.loginAfter(LoginPhoneNumberActivity.this, binding.etPhoneLogin.getText().toString(), countryAreaCode, result);
         });
     }
 
     private void startTimer() {
         // Blocks repeat taps until CODE_REPEAT makes the label clickable again.
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             // 60 one-second ticks, then one CODE_REPEAT, so about a minute passes before a resend
             // is possible.
             for (int i = 60; i > 0; i--) {
@@ -271,11 +272,13 @@ public class LoginPhoneNumberActivity extends BaseActivity<LoginPhoneNumberViewM
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
 
-        }).start();
+        });
+        timerThread.start();
 
     }
 
@@ -286,6 +289,9 @@ public class LoginPhoneNumberActivity extends BaseActivity<LoginPhoneNumberViewM
             handler.sendEmptyMessage(CODE_REPEAT);
             // Clears every message still queued on this handler, including the one just sent.
             handler.removeCallbacksAndMessages(null);
+        }
+        if (timerThread != null) {
+            timerThread.interrupt();
         }
         EventBus.getDefault().unregister(this);
     }
