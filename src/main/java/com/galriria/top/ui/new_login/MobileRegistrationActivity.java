@@ -46,6 +46,7 @@ public class MobileRegistrationActivity extends BaseActivity<MobileRegistrationV
     private static final int CODE_REPEAT = 0x02;
     private String countryAreaCode = "86";
     private String phone;
+    private Thread timerThread;
 
     @Override
     protected void onCreate(View view, Bundle savedInstanceState) {
@@ -272,7 +273,7 @@ public class MobileRegistrationActivity extends BaseActivity<MobileRegistrationV
     private void startTimer() {
         // Stays unclickable until CODE_REPEAT, so only one countdown runs per request.
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             // 60 ticks one second apart, followed by CODE_REPEAT to re-enable resend.
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
@@ -280,17 +281,22 @@ public class MobileRegistrationActivity extends BaseActivity<MobileRegistrationV
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
 
-        }).start();
+        });
+        timerThread.start();
 
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null) {
             handler.sendEmptyMessage(CODE_REPEAT);
             // Drops every message still queued for this handler, including the CODE_REPEAT sent
