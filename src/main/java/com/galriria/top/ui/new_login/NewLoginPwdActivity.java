@@ -141,10 +141,10 @@ public class NewLoginPwdActivity extends BaseActivity<NewLoginPwdViewModel, Acti
                 BottomSheetDialogHelper.getLauncherList(this, new ClickListener() {
                     @Override
                     public void click(int index) {
-                        // After the language is updated, the email login screen is started. This
-                        // screen is not recreated here.
+                        // After the language is updated, this screen is started again so it
+                        // shows the new language.
                         MultiLanguageUtil.getInstance().updateLanguage(NewLoginPwdActivity.this.context, index);
-                        EmailLoginActivity.startMe(NewLoginPwdActivity.this);
+                        NewLoginPwdActivity.startMe(NewLoginPwdActivity.this);
                     }
                 }).show();
                 break;
