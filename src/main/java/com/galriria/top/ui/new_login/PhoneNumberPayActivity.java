@@ -42,6 +42,7 @@ public class PhoneNumberPayActivity extends BaseActivity<PhoneNumberPayViewModel
     private String countryAreaCode = "86";
     private String phone;
     private int jumpType;
+    private Thread timerThread;
 
     /**
      * 计时器Handler，用于处理计时器任务
@@ -149,19 +150,21 @@ public class PhoneNumberPayActivity extends BaseActivity<PhoneNumberPayViewModel
         // The button stays disabled until CODE_REPEAT re-enables it, so a second countdown thread
         // cannot be started from it meanwhile.
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             // 60 ticks one second apart, about 60 seconds in all, then CODE_REPEAT. An interrupt
-            // only logs and the loop continues.
+            // logs and ends the thread without CODE_REPEAT.
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
     @Override
@@ -236,6 +239,9 @@ public class PhoneNumberPayActivity extends BaseActivity<PhoneNumberPayViewModel
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         // 如果计时器句柄存在，发送重复计时消息，并移除所有消息
         if (handler != null) {
             handler.sendEmptyMessage(CODE_REPEAT);
