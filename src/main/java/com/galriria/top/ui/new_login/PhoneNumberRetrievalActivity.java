@@ -57,6 +57,8 @@ public class PhoneNumberRetrievalActivity extends BaseActivity<PhoneNumberRetrie
 
     private BaseBottomSheetDialog diaog;
 
+    private Thread timerThread;
+
     @Override
     protected void initData() {
     }
@@ -283,21 +285,23 @@ public class PhoneNumberRetrievalActivity extends BaseActivity<PhoneNumberRetrie
 
     /**
      * The button stays unclickable until CODE_REPEAT arrives about 60 seconds later. An
-     * interrupted sleep only shortens that tick, and the loop goes on.
+     * interrupted sleep ends the countdown without sending CODE_REPEAT.
      */
     private void startTimer() {//启动倒计时
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
                 handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             handler.sendEmptyMessage(CODE_REPEAT);
-        }).start();
+        });
+        timerThread.start();
     }
 
     @Override
@@ -311,6 +315,9 @@ public class PhoneNumberRetrievalActivity extends BaseActivity<PhoneNumberRetrie
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null) {
             handler.sendEmptyMessage(CODE_REPEAT);
             handler.removeCallbacksAndMessages(null);
