@@ -78,11 +78,11 @@ public class WalletFragment extends BaseFragment<WalletViewModel, FragmentWallet
     }
 
     /**
-     * Observers use the host activity as lifecycle owner, so they stay active while the activity
+     * Observers use this fragment's view as lifecycle owner, so they stay active while the view
      * lives, even when this fragment is hidden.
      */
     private void setData() {
-        viewModel.getGetAccountBalanceLivedata().observe(getActivity(), new Observer<AccountBalanceBean>() {
+        viewModel.getGetAccountBalanceLivedata().observe(getViewLifecycleOwner(), new Observer<AccountBalanceBean>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onChanged(AccountBalanceBean accountBalanceBean) {
@@ -92,17 +92,18 @@ public class WalletFragment extends BaseFragment<WalletViewModel, FragmentWallet
                 hvdValue = accountBalanceBean.getHvdValue();
                 // A new balance always shows the HKD figure.
                 binding.tvAllTotalHome.setText(hvdValue + "");
+                binding.tvUnit.setText("HKD");
             }
         });
 
-        viewModel.getGetNetworkListLivedata().observe(getActivity(), new Observer<List<String>>() {
+        viewModel.getGetNetworkListLivedata().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> stringList) {
                 mNetWorkList = stringList;
             }
         });
 
-        viewModel.getGetWalletDetailListLivedata().observe(getActivity(), new Observer<WallRecordNewModel>() {
+        viewModel.getGetWalletDetailListLivedata().observe(getViewLifecycleOwner(), new Observer<WallRecordNewModel>() {
             @Override
             public void onChanged(WallRecordNewModel model) {
                 mNewAdapter.setNewInstance(model.getRecords());
