@@ -127,8 +127,8 @@ public class WalletNewFragment extends BaseFragment<WalletNewViewModel, Fragment
     private void setChart() {
         ArrayList<PieEntry> values = new ArrayList<>();
         ArrayList<Integer> colors = new ArrayList<>();
-        // This stays true when the list is empty or every ratio is 0. The chart then keeps
-        // whatever it showed before.
+        // This stays true when the list is empty or every ratio is 0. The chart then shows
+        // the placeholder ring.
         boolean allZero = true;
         for (int i = 0; i < proportionAdapter.getData().size(); i++) {
             float tab = (float) proportionAdapter.getData().get(i).getRation();
@@ -176,15 +176,17 @@ public class WalletNewFragment extends BaseFragment<WalletNewViewModel, Fragment
 
             binding.chart.highlightValues(null);
             binding.chart.invalidate();
+        } else {
+            initChart();
         }
 
     }
 
     @SuppressLint("SetTextI18n")
     private void setData() {
-        // The activity is the lifecycle owner, so this observer follows the activity's lifecycle,
-        // not the fragment's.
-        viewModel.getGetWalletHomepageLivedata().observe(getActivity(), new Observer<WalletHomeModel>() {
+        // The fragment's view is the lifecycle owner, so this observer follows the view's
+        // lifecycle.
+        viewModel.getGetWalletHomepageLivedata().observe(getViewLifecycleOwner(), new Observer<WalletHomeModel>() {
             @Override
             public void onChanged(WalletHomeModel walletHomeModel) {
                 // The amount is followed directly by the currency type with no separator, for
@@ -197,7 +199,7 @@ public class WalletNewFragment extends BaseFragment<WalletNewViewModel, Fragment
                 setChart();
             }
         });
-        viewModel.getGetNetworkListLivedata().observe(getActivity(), new Observer<List<String>>() {
+        viewModel.getGetNetworkListLivedata().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> list) {
                 // The field now holds the list delivered by LiveData.
