@@ -53,6 +53,11 @@ public class ExchangeShowActivity extends BaseActivity<ExchangeShowViewModel, Ac
         viewModel.getGetQuoteLivedata().observe(this, new Observer<ExchangeShowModel>() {
             @Override
             public void onChanged(ExchangeShowModel model) {
+                exchangeShowModel = model;
+                binding.tvExchangeRate.setText(exchangeShowModel.getExchangeScale());//汇率
+                binding.tvData.setText(exchangeShowModel.getScaleTime());//最新时间
+                binding.tvBuyMoney.setText("+ " + exchangeShowModel.getTargetCurrencyNum() + " " + exchangeShowModel.getTargetCurrency());//买入币种数量
+                binding.tvSellMoney.setText("-" + exchangeShowModel.getSourceCurrencyNum() + " " + exchangeShowModel.getSourceCurrency());//卖出币种数量
                 // A fresh quote restarts the 20-second countdown and the button text.
                 startCountDown();
             }
@@ -75,6 +80,9 @@ public class ExchangeShowActivity extends BaseActivity<ExchangeShowViewModel, Ac
         // Restores the sell label that onFinish replaced with the requote text.
         binding.tvExchange.setText(getString(R.string.selling) + " " + exchangeShowModel.getSourceCurrencyNum() + " " + exchangeShowModel.getSourceCurrency());
         isBuy = true;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(TOTAL_TIME, INTERVAL) {
             @Override
             public void onTick(long millisUntilFinished) {
