@@ -193,6 +193,9 @@ public class InjectActivity extends BaseActivity<InjectViewModel, ActivityInject
         // USDT here matches the default moneyType.
         viewModel.getNetwork(this, "USDT");
         viewModel.getFees(this);
+        if (!TextUtils.isEmpty(network)) {
+            viewModel.getDepositPreview(this, network, moneyType);
+        }
 
         binding.tvSlNetwork.setText(network);
         binding.tvZhuyi.setText(getString(R.string.illustrate_tip24) + moneyType + getString(R.string.illustrate_tip25) + moneyType + "。");
@@ -215,6 +218,7 @@ public class InjectActivity extends BaseActivity<InjectViewModel, ActivityInject
                                     @Override
                                     public void click(String network) {
                                         InjectActivity.this.network = network;
+                                        InjectActivity.this.mode = null;
                                         binding.tvSlNetwork.setText(network);
                                         // Picking a network requests the preview for that network
                                         // and the current coin.
