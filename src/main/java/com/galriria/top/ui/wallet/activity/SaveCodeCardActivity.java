@@ -112,4 +112,10 @@ public class SaveCodeCardActivity extends BaseActivity<EmptyViewModel, ActivityS
         // Reads the only extra this screen uses, before initView encodes it.
         code = getIntent().getStringExtra("code");
     }
+
+    @Override
+    protected void onDestroy() {
+        executor.shutdownNow();
+        super.onDestroy();
+    }
 }
