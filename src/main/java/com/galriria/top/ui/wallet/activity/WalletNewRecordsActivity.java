@@ -110,6 +110,7 @@ public class WalletNewRecordsActivity extends BaseActivity<WalletNewRecordsViewM
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Reset to 1 so the next result replaces the list instead of appending.
         pageNumber = 1;
+        binding.refreshLayout.setEnableLoadMore(true);
         viewModel.getRecordList(this, pageNumber, 20,moneyType);
     }
 
