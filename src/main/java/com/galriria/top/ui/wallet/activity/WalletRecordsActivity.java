@@ -108,6 +108,7 @@ public class WalletRecordsActivity extends BaseActivity<WalletRecordsViewModel, 
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Reset to 1 so the next result replaces the list.
         pageNumber = 1;
+        binding.refreshLayout.setEnableLoadMore(true);
         viewModel.getRecordList(this, pageNumber, 20);
     }
 
