@@ -86,7 +86,7 @@ public class WalletRecordsDetailsActivity extends BaseActivity<WalletRecordsDeta
     @SuppressLint("SetTextI18n")
     private void setView() {
         binding.tvType.setText(model.getRemark());
-        switch (model.getType()){
+        switch (dto == null ? 12 : model.getType()){
             //充值逻辑判断
             case 1:
                 binding.ivImg.setImageResource(R.drawable.icon_cz);
@@ -119,8 +119,10 @@ public class WalletRecordsDetailsActivity extends BaseActivity<WalletRecordsDeta
                         .addData2(getString(R.string.debit_card_number), dto.getAccountNumber(), 0);
                 // States 0, 1 and 2 map to yellow, green and red. Any other state leaves tvState
                 // as it was before this call. The block after the switch also reads state, and
-                // these comparisons need a non-null state.
-                if(dto.getState()==0){
+                // a null state is left to that block.
+                if(dto.getState()==null){
+                    // handled after the switch
+                }else if(dto.getState()==0){
                     binding.tvState.setText(getContext().getString(R.string.in_exchange));
                     binding.tvState.setTextColor(ContextCompat.getColor(getContext(), R.color.yellow_record_color));
                 }else if(dto.getState()==1){
@@ -300,7 +302,7 @@ public class WalletRecordsDetailsActivity extends BaseActivity<WalletRecordsDeta
                         .addData2(getString(R.string.the_amount_of_the_operation), model.getMoney()+" "+model.getMoneyType(), 0);
                 // States 3 and 4 show in_process in yellow. Every other state, including 0 and 2,
                 // shows success here; the block after the switch may still change that.
-                if( dto.getState()==3 ||dto.getState()==4 ){
+                if( dto.getState()!=null && (dto.getState()==3 ||dto.getState()==4) ){
                     binding.tvState.setText(getContext().getString(R.string.in_process));
                     binding.tvState.setTextColor(ContextCompat.getColor(getContext(), R.color.yellow_record_color));
                 }else{
