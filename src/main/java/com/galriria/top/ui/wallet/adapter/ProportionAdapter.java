@@ -31,8 +31,8 @@ public class ProportionAdapter extends BaseQuickAdapter<ProportionModel, BaseVie
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ProportionModel item) {
-        // Only positions 0 to 4 get a dot here, and positions 3 and 4 share oval_yellow4; rows
-        // from position 5 on are not touched by this block.
+        // Positions 0 to 2 get their own dot, and positions 3 and later share oval_yellow4, so
+        // every row, recycled or not, has its dot set here.
         if( helper.getLayoutPosition() ==  0){
             helper.setImageResource(R.id.iv_img, R.drawable.oval_yellow1);//imageView 设置图片，resId 图片资源id
         }else     if( helper.getLayoutPosition() ==  1){
@@ -41,7 +41,7 @@ public class ProportionAdapter extends BaseQuickAdapter<ProportionModel, BaseVie
             helper.setImageResource(R.id.iv_img, R.drawable.oval_yellow3);//imageView 设置图片，resId 图片资源id
         }else     if( helper.getLayoutPosition() ==  3){
             helper.setImageResource(R.id.iv_img, R.drawable.oval_yellow4);//imageView 设置图片，resId 图片资源id
-        }else     if( helper.getLayoutPosition() ==  4){
+        }else {
             helper.setImageResource(R.id.iv_img, R.drawable.oval_yellow4);//imageView 设置图片，resId 图片资源id
         }
 
