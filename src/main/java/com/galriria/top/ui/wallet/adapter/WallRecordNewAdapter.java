@@ -27,8 +27,8 @@ public class WallRecordNewAdapter extends BaseQuickAdapter<WallRecordNewListBean
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, WallRecordNewListBean item) {
-        // Requires a non-null detail; the switch and the state block both read from it.
-        WallRecordNewListBean.PrivateDtoBean private_ = item.getPrivateDto();
+        // A missing detail is read as an empty one, whose null state shows success.
+        WallRecordNewListBean.PrivateDtoBean private_ = item.getPrivateDto() != null ? item.getPrivateDto() : new WallRecordNewListBean.PrivateDtoBean();
         helper.setText(R.id.tv_remark, item.getRemark());
         helper.setText(R.id.tv_balance, getContext().getString(R.string.current_balance) + item.getAfterMoney() + " " + item.getMoneyType());
         String myMoneyType = item.getMoneyType();
@@ -78,7 +78,7 @@ public class WallRecordNewAdapter extends BaseQuickAdapter<WallRecordNewListBean
             case 24:
                 helper.setText(R.id.tv_transfer_amount, getContext().getString(R.string.the_amount_of_the_operation) + "：" + item.getMoney() + " " + item.getMoneyType());
                 helper.setText(R.id.tv_amount_received, getContext().getString(R.string.the_amount_received) + item.getMoney() + " " + item.getMoneyType());
-                if (private_.getState() == 3 || private_.getState() == 4) {//申请中
+                if (private_.getState() != null && (private_.getState() == 3 || private_.getState() == 4)) {//申请中
                     helper.setText(R.id.transaction_status, getContext().getString(R.string.in_process));
                     helper.setTextColor(R.id.transaction_status, ContextCompat.getColor(getContext(), R.color.yellow_record_color));
                 } else {
@@ -122,13 +122,13 @@ public class WallRecordNewAdapter extends BaseQuickAdapter<WallRecordNewListBean
                 // other than 0, 1 or 2 sets no status in this branch.
                 helper.setText(R.id.tv_transfer_amount, getContext().getString(R.string.the_amount_to_be_transferred2) + "-" + item.getMoney() + " " + private_.getSourceCurrency());
                 helper.setText(R.id.tv_amount_received, getContext().getString(R.string.expected_arrival2) + private_.getAccountMoney() + " " + private_.getTargetCurrency());
-                if (private_.getState() == 0) {
+                if (Integer.valueOf(0).equals(private_.getState())) {
                     helper.setText(R.id.transaction_status, getContext().getString(R.string.to_be_reviewed));//等待审批
                     helper.setTextColor(R.id.transaction_status, ContextCompat.getColor(getContext(), R.color.yellow_record_color));
-                } else if (private_.getState() == 1) {
+                } else if (Integer.valueOf(1).equals(private_.getState())) {
                     helper.setText(R.id.transaction_status, getContext().getString(R.string.the_transaction_was_successful));//交易成功
                     helper.setTextColor(R.id.transaction_status, ContextCompat.getColor(getContext(), R.color.green_record_color));
-                } else if (private_.getState() == 2) {
+                } else if (Integer.valueOf(2).equals(private_.getState())) {
                     helper.setText(R.id.transaction_status, getContext().getString(R.string.review_rejection));//审批拒绝
                     helper.setTextColor(R.id.transaction_status, ContextCompat.getColor(getContext(), R.color.red_record_color));
                 }
