@@ -324,13 +324,15 @@ public class AES {
      * @return 返回加密后的文件
      */
     public static File encryptFile(File sourceFile, String encryptDir, String cryptName, String secretKey) {
+        FileOutputStream fos = null;
+        CipherInputStream in = null;
         try {
             File encryptFile = new File(encryptDir, cryptName);
-            FileOutputStream fos = new FileOutputStream(encryptFile);
+            fos = new FileOutputStream(encryptFile);
             // 初始化加密
             Cipher cipher = initFileAESCipher(secretKey, Cipher.ENCRYPT_MODE);
             // 通过加密输入流读取源文件，写入到加密结果输出流
-            CipherInputStream in = new CipherInputStream(new FileInputStream(sourceFile), cipher);
+            in = new CipherInputStream(new FileInputStream(sourceFile), cipher);
             int len = 0;
             // 每次读取的数组
             byte[] buff = new byte[2048];
@@ -347,6 +349,9 @@ public class AES {
         } catch (Exception e) {
             handleException(e);
             return null;
+        } finally {
+            closeStream(in);
+            closeStream(fos);
         }
     }
 
@@ -360,13 +365,15 @@ public class AES {
      * @return 返回解密后的文件
      */
     public static File decryptFile(File sourceFile, String encryptDir, String cryptName, String secretKey) {
+        CipherOutputStream out = null;
+        FileInputStream in = null;
         try {
             File decryptFile = new File(encryptDir, cryptName);
             // 初始化解密
             Cipher decryptCipher = initFileAESCipher(secretKey, Cipher.DECRYPT_MODE);
             // 将源文件内容经解密输出流写入到解密结果文件
-            CipherOutputStream out = new CipherOutputStream(new FileOutputStream(decryptFile), decryptCipher);
-            FileInputStream in = new FileInputStream(sourceFile);
+            out = new CipherOutputStream(new FileOutputStream(decryptFile), decryptCipher);
+            in = new FileInputStream(sourceFile);
             int len = 0;
             // 每次读取的数组
             byte[] buff = new byte[2048];
@@ -382,6 +389,9 @@ public class AES {
             return decryptFile;
         } catch (IOException e) {
             handleException(e);
+        } finally {
+            closeStream(out);
+            closeStream(in);
         }
 
         return null;
