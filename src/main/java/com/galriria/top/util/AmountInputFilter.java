@@ -36,13 +36,13 @@ public class AmountInputFilter implements InputFilter {
                 if (!matcher.matches()) {
                     return "";
                 } else {
-                    if (POINTER.equals(source)) {
+                    if (POINTER.equals(sourceText)) {
                         return "";
                     }
                 }
 
                 int index = destText.indexOf(POINTER);
-                int length = destText.trim().length();
+                int length = destText.trim().length() - (dend - dstart);
                 if (length - index > POINTER_LENGTH && dstart > index) {
                     return "";
                 }
@@ -50,11 +50,11 @@ public class AmountInputFilter implements InputFilter {
                 if (!matcher.matches()) {
                     return "";
                 } else {
-                    if (POINTER.equals(source) && dstart == 0) {
+                    if (POINTER.equals(sourceText) && dstart == 0) {
                         return "0.";
                     }
 
-                    if ("0".equals(source) && dstart == 0) {
+                    if ("0".equals(sourceText) && dstart == 0) {
                         return "0.";
                     }
                 }
@@ -62,11 +62,15 @@ public class AmountInputFilter implements InputFilter {
         }
 
         // 验证输入的金额数值
-        String num = destText.substring(0, dstart) + sourceText + destText.substring(dstart);
-        if (Double.parseDouble(num) > MAX_VALUE) { // 大于设置的最大值
+        String num = destText.substring(0, dstart) + sourceText + destText.substring(dend);
+        try {
+            if (Double.parseDouble(num) > MAX_VALUE) { // 大于设置的最大值
+                return dest.subSequence(dstart, dend);
+            }
+        } catch (NumberFormatException e) {
             return dest.subSequence(dstart, dend);
         }
 
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 }
