@@ -15,11 +15,12 @@ public class BlurUtil {
      * that no blur happened.
      */
     public static Bitmap blurBitmap(Context context, Bitmap bitmap, float params) {
+        RenderScript rs = null;
         try {
             // ARGB_8888 gives 4 bytes per pixel, which matches the U8_4 element the blur script
             // uses.
             Bitmap blurBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-            RenderScript rs = RenderScript.create(context);
+            rs = RenderScript.create(context);
             ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
             Allocation input = Allocation.createFromBitmap(rs, bitmap);
             Allocation output = Allocation.createFromBitmap(rs, blurBitmap);
@@ -31,6 +32,9 @@ public class BlurUtil {
             return blurBitmap;
         } catch (Exception e) {
             e.printStackTrace();
+            if (rs != null) {
+                rs.destroy();
+            }
             return bitmap;
         }
     }
