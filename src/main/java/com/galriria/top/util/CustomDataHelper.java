@@ -714,6 +714,7 @@ public class CustomDataHelper {
             card.setId3(kycModel.getPapersFrontUrl());
         }else if(kycModel.getCardType()==3){
             card.setId4(kycModel.getPapersFrontUrl());
+            card.setId44(kycModel.getPapersAfterUrl());
         }
         list.add(card);
 
