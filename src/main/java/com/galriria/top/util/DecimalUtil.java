@@ -333,7 +333,7 @@ public class DecimalUtil {
     }
 
     public static String divideWithRoundingMode(String d1, String d2, RoundingMode mode) {
-        return divideWithRoundingModeAndScale(d1, d2, RoundingMode.DOWN, 0);
+        return divideWithRoundingModeAndScale(d1, d2, mode, 0);
     }
 
     /**
@@ -512,7 +512,7 @@ public class DecimalUtil {
         }
         BigDecimal b1 = new BigDecimal(d1);
         BigDecimal b2 = new BigDecimal(d2);
-        result = b1.multiply(b2).intValue();
+        result = b1.multiply(b2).longValue();
         return result;
     }
 
@@ -1084,7 +1084,7 @@ public class DecimalUtil {
             // num % 1 == 0 is true for whole values written with decimals or an exponent: "1.0"
             // gives "1" and "1e3" gives "1000".
             if (num % 1 == 0) {
-                return String.valueOf((int)num);
+                return String.valueOf((long)num);
             }else {
                 return DecimalUtil.keepDecimalPoints(number,roundingMode,digits);
             }
@@ -1119,7 +1119,7 @@ public class DecimalUtil {
             // Whole values lose their decimal part, so "2.0" gives "2". Other numbers are returned
             // as given.
             if (num % 1 == 0) {
-                return String.valueOf((int)num);
+                return String.valueOf((long)num);
             } else {
                 return number;
             }
