@@ -253,7 +253,7 @@ public class GlideUtils {
         try {
             RequestOptions options = new RequestOptions();
             options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
-            RequestOptions.bitmapTransform(new RoundedCorners(mPodLeft))
+            options.transform(new RoundedCorners(mPodLeft))
                     .placeholder(R.mipmap.ic_launcher_round)
                     .error(R.mipmap.ic_launcher_round)
                     .dontAnimate();
@@ -354,7 +354,7 @@ public class GlideUtils {
             if (!isFinishing(context)) return;
             RequestOptions options = new RequestOptions();
             options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
-            RequestOptions.bitmapTransform(new CircleCrop())
+            options.transform(new CircleCrop())
                     .dontAnimate();
             if (placeResId != 0) options.placeholder(placeResId).error(placeResId);
             Glide.with(context)
@@ -403,8 +403,9 @@ public class GlideUtils {
 
     /**
      * Core loader that every loadBitmap overload reaches. It does nothing unless the context is an
-     * Activity that is not finishing. With isTiny true, the listener is called only when loading
-     * fails and the error drawable cannot be made into a bitmap, and it then receives null. With
+     * Activity that is not finishing. With isTiny true, the listener receives the decoded bitmap; on
+     * failure it is called only when the error drawable cannot be made into a bitmap, and it then
+     * receives null. With
      * isTiny false, it receives the decoded bitmap; on failure it receives the error drawable as a
      * bitmap, or null when there is no placeholder.
      */
@@ -457,7 +458,6 @@ public class GlideUtils {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (null != onMyResultListener) {
-                                if (isTiny) return;
                                 onMyResultListener.onResult(resource);
                             }
                         }
