@@ -329,6 +329,17 @@ public class GlobalToast {
 
         applyTheme(toastView, textView, theme, safeContext);
         currentToast.setView(toastView);
+        final Toast shownToast = currentToast;
+        toastView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (currentToast == shownToast) currentToast = null;
+            }
+        });
         currentToast.setDuration(duration);
 
         applyPosition(position, safeContext);
