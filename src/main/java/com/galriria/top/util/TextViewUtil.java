@@ -41,15 +41,15 @@ public class TextViewUtil {
                 spannableString.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        if (mListener != null) {
-                            mListener.onClick(key);
+                        if (listener != null) {
+                            listener.onClick(key);
                         }
                     }
 
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {
-                        if (mListener != null) {
-                            mListener.updateDrawState(key, spanStart, ds);
+                        if (listener != null) {
+                            listener.updateDrawState(key, spanStart, ds);
                         }
                     }
                 }, start, start + key.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
