@@ -1,21 +1,21 @@
 package com.galriria.top.util;
 
 import android.os.Handler;
+import android.os.Looper;
 
 public class ThreadUtil {
 
     /**
-     * Bound to the looper of the thread that first loads this class, so posts reach the UI thread
-     * only if it was loaded there.
+     * Bound to the main looper, so posts reach the UI thread whichever thread loads this class.
      */
-    public static Handler mHandler = new Handler();
+    public static Handler mHandler = new Handler(Looper.getMainLooper());
 
     /**
      * 耗时操作
      */
     public static void runInThread(Runnable ru) {
         if (mHandler == null) {
-            mHandler = new Handler();
+            mHandler = new Handler(Looper.getMainLooper());
         }
         Thread thread = new Thread(ru);
         thread.start();
@@ -26,14 +26,14 @@ public class ThreadUtil {
      */
     public static void runInUIThread(Runnable ru) {
         if (mHandler == null) {
-            mHandler = new Handler();
+            mHandler = new Handler(Looper.getMainLooper());
         }
         mHandler.post(ru);
     }
 
     public static void runInUIDelayedThread(Runnable ru, long ms) {
         if (mHandler == null) {
-            mHandler = new Handler();
+            mHandler = new Handler(Looper.getMainLooper());
         }
         mHandler.postDelayed(ru, ms);
     }
