@@ -465,10 +465,15 @@ public class TimeUtils {
         } else {
             sdf.applyPattern(formate);
         }
+        TimeZone oldZone = sdf.getTimeZone();
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+0"));
         Date date = new Date(timestamp);
 
-        return sdf.format(date);
+        try {
+            return sdf.format(date);
+        } finally {
+            sdf.setTimeZone(oldZone);
+        }
     }
 
     /**
