@@ -39,11 +39,13 @@ import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -129,18 +131,18 @@ public class Utils {
             returnStr = returnStr + GetCH(num / 100) + "百";
             int i = num % 100;
             // A remainder with fewer digits than its place inserts one "零": 105 gives "一百零五", and
-            // 1005 gives "一千零五".
-            returnStr = String.valueOf(i).length() < 2 ? returnStr + "零" : returnStr;
+            // 1005 gives "一千零五". A zero remainder adds nothing, so 100 gives "一百".
+            returnStr = i != 0 && String.valueOf(i).length() < 2 ? returnStr + "零" : returnStr;
             returnStr = returnStr + ToCH(i);
         } else if (string.length() == 4) {
             returnStr = returnStr + GetCH(num / 1000) + "千";
             int j = num % 1000;
-            returnStr = String.valueOf(j).length() < 3 ? returnStr + "零" : returnStr;
+            returnStr = j != 0 && String.valueOf(j).length() < 3 ? returnStr + "零" : returnStr;
             returnStr = returnStr + ToCH(j);
         } else if (string.length() == 5) {
             returnStr = returnStr + GetCH(num / 10000) + "萬";
             int k = num % 10000;
-            returnStr = String.valueOf(k).length() < 4 ? returnStr + "零" : returnStr;
+            returnStr = k != 0 && String.valueOf(k).length() < 4 ? returnStr + "零" : returnStr;
             returnStr = returnStr + ToCH(k);
         }
         return returnStr;
@@ -473,7 +475,12 @@ public class Utils {
         Bitmap bitmap;
         BitmapFactory.Options options = new BitmapFactory.Options();
         TypedValue value = new TypedValue();
-        context.getResources().openRawResource(id, value);
+        InputStream is = context.getResources().openRawResource(id, value);
+        try {
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         // Setting inTargetDensity to the resource's own density, with inScaled off, decodes the
         // file at its stored pixel size without density scaling.
         options.inTargetDensity = value.density;
@@ -733,7 +740,8 @@ public class Utils {
         addViewContent.buildDrawingCache();
         Bitmap drawingCache = addViewContent.getDrawingCache();
         if (drawingCache == null) {
-
+            addViewContent.setWillNotCacheDrawing(willNotCache);
+            addViewContent.setDrawingCacheBackgroundColor(color);
             return null;
         }
 
@@ -886,7 +894,7 @@ public class Utils {
     }
 
     public static boolean isEven(int num) {
-        if ((num & 1) == 1) {
+        if ((num & 1) == 0) {
             return true;
         }
         return false;
@@ -932,7 +940,9 @@ public class Utils {
                 sb.append(",");
             }
         }
-        sb.deleteCharAt(sb.length()-1);
+        if (sb.length() > 0) {
+            sb.deleteCharAt(sb.length()-1);
+        }
         return sb.toString();
     }
 
@@ -1224,7 +1234,7 @@ public class Utils {
         }
         try {
             // 四舍五入
-            DecimalFormat decimalformat = new DecimalFormat("######0.00");
+            DecimalFormat decimalformat = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
             // 对小数点后两位进行四舍五入
             double d = Double.parseDouble(num);
             if (d == 0) {
@@ -1421,7 +1431,6 @@ public class Utils {
             return formatBigNum(data);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.show("12222222222222222222222222222222");
         }
         return num;
     }
