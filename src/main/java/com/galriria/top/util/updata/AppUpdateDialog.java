@@ -72,6 +72,7 @@ public class AppUpdateDialog extends Dialog {
 
 
         ivClose.setOnClickListener(new clickListener());
+        mTvAppUpdateClose.setOnClickListener(new clickListener());
         mTvAppUpdate.setOnClickListener(new clickListener());
         llProgress.setOnClickListener(new clickListener());
         // forceSign == 1 hides the close icon and the "no" row, so only the update action remains.
