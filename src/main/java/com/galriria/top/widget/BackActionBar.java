@@ -3,6 +3,7 @@ package com.galriria.top.widget;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.Editable;
@@ -313,7 +314,10 @@ public class BackActionBar extends LinearLayoutCompat {
 
                         // 隐藏键盘
                         mEtSearch.postDelayed(()->{
-                            SoftKeyboardUtils.hideSoftKeyboard((Activity) getContext());
+                            Activity activity = findActivity();
+                            if (activity != null) {
+                                SoftKeyboardUtils.hideSoftKeyboard(activity);
+                            }
                         },200);
                         // Consuming the search action stops the IME from running its default
                         // handling.
@@ -332,6 +336,14 @@ public class BackActionBar extends LinearLayoutCompat {
 
         // Recycle only after the last typedArray read. The array must not be touched after this.
         typedArray.recycle();
+    }
+
+    private Activity findActivity() {
+        Context c = getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     /**
