@@ -25,7 +25,7 @@ public class MyCheckBox extends AppCompatCheckBox {
     private float mBottomHeight;
 
     public MyCheckBox(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
