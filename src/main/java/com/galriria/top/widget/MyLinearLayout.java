@@ -49,6 +49,7 @@ public class MyLinearLayout extends LinearLayout {
         WidthFloat = mTypedArray.getFloat(R.styleable.MyRelativeLayout_a_widthHeigh_w, 0);
         HighFloat = mTypedArray.getFloat(R.styleable.MyRelativeLayout_a_widthHeigh_h, 0);
         ChangeWidth = mTypedArray.getBoolean(R.styleable.MyRelativeLayout_a_widthHeigh_change_w, false);
+        mTypedArray.recycle();
     }
 
     public MyLinearLayout(Context context, AttributeSet attrs, int defStyle) {
@@ -57,5 +58,6 @@ public class MyLinearLayout extends LinearLayout {
         WidthFloat = mTypedArray.getFloat(R.styleable.MyRelativeLayout_a_widthHeigh_w, 0);
         HighFloat = mTypedArray.getFloat(R.styleable.MyRelativeLayout_a_widthHeigh_h, 0);
         ChangeWidth = mTypedArray.getBoolean(R.styleable.MyRelativeLayout_a_widthHeigh_change_w, false);
+        mTypedArray.recycle();
     }
 }
