@@ -25,7 +25,7 @@ public class MyRadioButton extends AppCompatRadioButton {
     private float mBottomHeight;
 
     public MyRadioButton(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MyRadioButton(Context context, AttributeSet attrs) {
