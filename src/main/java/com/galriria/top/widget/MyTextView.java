@@ -151,6 +151,7 @@ public class MyTextView extends AppCompatTextView {
         Drawable drawableR = ResourcesCompat.getDrawable(getResources(), id, null);
         int space_width = dip2px(getContext(), width);
         drawableR.setBounds(0, 0, space_width, space_width);
+        mBottomWidth = mBottomHeight = space_width;
         this.setCompoundDrawables(null, null, null, drawableR);
         this.setCompoundDrawablePadding(dip2px(getContext(), space));
     }
