@@ -24,7 +24,7 @@ public class SelfAdaptionImageView extends NiceImageView {
         // Scales height to keep the drawable's aspect ratio at the offered width. With no
         // drawable, measuring is unchanged.
         Drawable d = getDrawable();
-        if (d != null) {
+        if (d != null && d.getMinimumWidth() > 0 && d.getMinimumHeight() > 0) {
             int minimumHeight = d.getMinimumHeight();
             // Width/height ratio, e.g. 400x300 gives 1.333, so a 1080px width gives 810px height.
             float defaultHeight = (float) d.getMinimumWidth() / minimumHeight;
