@@ -114,7 +114,7 @@ public class SideBarSortView extends View {
                 float itemHeight = (getHeight() - getPaddingTop() - getPaddingBottom()) / (float) WORDS.length;
                 int index = (int) ((event.getY() - getPaddingTop()) / itemHeight);
                 index = Math.max(0, Math.min(index, WORDS.length - 1));
-                if (index != selectIndex) {
+                if (index != selectIndex || event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     selectIndex = index;
                     invalidate();
                     if (indexChangedListener != null) {
