@@ -101,7 +101,8 @@ public class BuildRes {
             throw new IllegalStateException("compiling R failed");
         Path cfg = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(cfg.getParent());
-        Files.writeString(cfg, "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + aapt.resolve("resources.ap_")
+        Files.writeString(cfg, "android_merged_manifest=" + manifest.toString().replace("\\", "\\\\")
+                + "\nandroid_resource_apk=" + aapt.resolve("resources.ap_").toString().replace("\\", "\\\\")
                 + "\nandroid_custom_package=com.galriria.top\n");
     }
 
