@@ -165,4 +165,10 @@ public abstract class BaseNoModelFragment<VB extends ViewDataBinding> extends Fr
             loadingDialog = null;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        dismissDialog();
+    }
 }
