@@ -20,8 +20,7 @@ import com.galriria.top.R;
 public class MyTextView extends AppCompatTextView {
 
     /**
-     * Compound drawable sizes in px, reapplied on every measure pass. They stay 0 when built with
-     * only a Context.
+     * Compound drawable sizes in px, reapplied on every measure pass.
      */
     private float mLeftWidth;
     private float mLeftHeight;
@@ -33,7 +32,7 @@ public class MyTextView extends AppCompatTextView {
     private float mBottomHeight;
 
     public MyTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MyTextView(Context context, AttributeSet attrs) {
