@@ -22,8 +22,7 @@ public class TransactionRecordNewAdapter extends BaseQuickAdapter<TransactionRec
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, TransactionRecordBean item) {
-        // With a null or empty tradeType the icon is never set, so the row keeps whatever image
-        // its view last showed.
+        // A null or empty tradeType gets the settlement icon, the same as an unknown code.
         if (!TextUtils.isEmpty(item.getTradeType())) {
             // The match is exact and case-sensitive. Any code not listed below gets the settlement
             // icon, the same as SETTLE.
@@ -57,6 +56,8 @@ public class TransactionRecordNewAdapter extends BaseQuickAdapter<TransactionRec
                     holder.setImageResource(R.id.iv_img, R.drawable.icon_jiesuan);
                     break;
             }
+        } else {
+            holder.setImageResource(R.id.iv_img, R.drawable.icon_jiesuan);
         }
         holder.setText(R.id.tv_name, item.getTypeDesc());
         holder.setText(R.id.tv_status, item.getStateDesc());
