@@ -62,15 +62,18 @@ public class ExchangeTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals(string(R.string.quote_expired), text(show, R.id.tv_time_text));
         assertEquals(string(R.string.requotes), text(show, R.id.tv_exchange));
+        // 重新报价时汇率已变：页面显示新的报价，确认按新报价扣款
+        server.setRate("HKD", 0.13);
         click(show.findViewById(R.id.tv_exchange));
         waitUntil("new quote", () -> text(show, R.id.tv_exchange).startsWith(string(R.string.selling)));
+        assertEquals("-13.0 USD", text(show, R.id.tv_sell_money));
 
         click(show.findViewById(R.id.tv_exchange));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(string(R.string.quote_tip2), ((TextView) confirm.findViewById(R.id.tv_dialog_title)).getText().toString());
         click(confirm.findViewById(R.id.bt_confirm));
         assertNotNull(follow(ApplyCardCompleteActivity.class));
-        assertEquals(287.18, server.walletBalance("cid@example.com", "USD"), 0.001);
+        assertEquals(287, server.walletBalance("cid@example.com", "USD"), 0.001);
         assertEquals(100, server.walletBalance("cid@example.com", "HKD"), 0.001);
         assertTrue(exchange.isFinishing());
     }
