@@ -195,16 +195,16 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     }
 
     private void setData() {
-        // Observers use the activity as lifecycle owner. The refresh spinner is stopped only when
+        // Observers use the view as lifecycle owner. The refresh spinner is stopped only when
         // the rate list arrives.
-        viewModel.getGetExchangeRateLivedata().observe(getActivity(), new Observer<List<HomeListModel>>() {
+        viewModel.getGetExchangeRateLivedata().observe(getViewLifecycleOwner(), new Observer<List<HomeListModel>>() {
             @Override
             public void onChanged(List<HomeListModel> homeListModelList) {
                 binding.refreshLayout.finishRefresh();
                 mAdapter.setNewInstance(homeListModelList);
             }
         });
-        viewModel.getGetAccountBalanceLivedata().observe(getActivity(), new Observer<AccountBalanceBean>() {
+        viewModel.getGetAccountBalanceLivedata().observe(getViewLifecycleOwner(), new Observer<AccountBalanceBean>() {
             @Override
             public void onChanged(AccountBalanceBean accountBalanceBean) {
                 hvdValue = accountBalanceBean.getHvdValue();
@@ -218,7 +218,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 setUnit(Constants.SHOW_UNIT);
             }
         });
-        viewModel.getIsHasCardLiveData().observe(getActivity(), new Observer<Boolean>() {
+        viewModel.getIsHasCardLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isHasCard) {
                 // Reads the field when the reply arrives, so if several taps are pending, the last
@@ -226,7 +226,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 jumpBank(clickType, isHasCard);
             }
         });
-        viewModel.getGetCardListLivedata().observe(getActivity(), new Observer<CardModel>() {
+        viewModel.getGetCardListLivedata().observe(getViewLifecycleOwner(), new Observer<CardModel>() {
             @Override
             public void onChanged(CardModel cardModel) {
                 // A null reply keeps the previous records rather than clearing them.
@@ -234,7 +234,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                     records = cardModel.getRecords();
             }
         });
-        viewModel.getGetUserInfoLivedata().observe(getActivity(), new Observer<MyInfoBean>() {
+        viewModel.getGetUserInfoLivedata().observe(getViewLifecycleOwner(), new Observer<MyInfoBean>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onChanged(MyInfoBean myInfoBean) {

@@ -100,9 +100,9 @@ public class MyFragment2 extends BaseFragment<MyViewModel, FragmentMy2Binding> i
     }
 
     private void getData() {
-        // The owner is the activity, so this observer lives as long as the activity, not this
-        // fragment's view.
-        viewModel.getGetUserInfoLivedata().observe(getActivity(), new Observer<MyInfoBean>() {
+        // The owner is this fragment's view, so this observer lives as long as the view, not the
+        // activity.
+        viewModel.getGetUserInfoLivedata().observe(getViewLifecycleOwner(), new Observer<MyInfoBean>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onChanged(MyInfoBean result) {

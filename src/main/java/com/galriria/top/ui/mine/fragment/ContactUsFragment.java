@@ -56,7 +56,7 @@ public class ContactUsFragment extends BaseFragment<ContactUsViewModel, Fragment
 
 
     private void setData(){
-        viewModel.getGetContactUsLivedata().observe(getActivity(), new Observer<ContactUsModel>() {
+        viewModel.getGetContactUsLivedata().observe(getViewLifecycleOwner(), new Observer<ContactUsModel>() {
             @Override
             public void onChanged(ContactUsModel recordsBeanList) {
                 // One observer serves both refresh and load-more, so both spinners are stopped on
