@@ -72,6 +72,8 @@ public class ContactUsFragment extends BaseFragment<ContactUsViewModel, Fragment
                 // e.g. with 3 pages it stops after page 3.
                 if (pageNum>=recordsBeanList.getPages()){
                     binding.refreshLayout.setEnableLoadMore(false);
+                }else {
+                    binding.refreshLayout.setEnableLoadMore(true);
                 }
             }
         });
