@@ -71,8 +71,8 @@ public class WallActivity extends BaseActivity<WalletNewViewModel, ActivityWallB
     private List<String> mNetWorkList = new ArrayList<>();
 
     /**
-     * Draws a single white 100% slice so the ring is visible before any data arrives. It also
-     * stays on screen when setChart finds every ratio is zero.
+     * Draws a single white 100% slice so the ring is visible before any data arrives. setChart
+     * draws it again when it finds every ratio is zero.
      */
     private void initChart() {
         // Slice values are shown as a percentage of the total, so ratios need not add up to 100.
@@ -192,11 +192,13 @@ public class WallActivity extends BaseActivity<WalletNewViewModel, ActivityWallB
         data.setValueFormatter(new PercentFormatter(binding.chart));
         data.setValueTextSize(11f);
         data.setValueTextColor(ContextCompat.getColor(context, R.color.black_light));
-        // keep the placeholder chart when every ratio is zero
+        // show the placeholder chart when every ratio is zero
         if (!isEmpty) {
             binding.chart.setData((PieData) data);
             binding.chart.highlightValues(null);
             binding.chart.invalidate();
+        } else {
+            initChart();
         }
 
     }
