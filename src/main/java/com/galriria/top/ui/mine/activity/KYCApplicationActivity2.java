@@ -148,10 +148,15 @@ public class KYCApplicationActivity2 extends BaseActivity<KYCApplicationViewMode
             binding.tvCommit.setText(getString(R.string.jump_next4));
             switchFragment(kyc5Fragment).commit();
         } else if (jumpType > 1) {
+            if (jumpType > 2) {
+                jumpType = 2;
+                return;
+            }
             if (!kyc5Fragment.isEmpty()) {
                 jumpType--;
                 return;
             }
+            jumpType--;
             if (!Utils.isFastDoubleClick()) {
                 commit();
             }
@@ -186,6 +191,7 @@ public class KYCApplicationActivity2 extends BaseActivity<KYCApplicationViewMode
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
+        jumpType = 2;
         viewModel.kycCommit(this, jsonObject);
     }
 

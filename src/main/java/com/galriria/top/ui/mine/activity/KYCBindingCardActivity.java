@@ -32,8 +32,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Two-step card-binding form: step 0 takes the card details and step 1 the authorization code. Any
- * step past 1 submits the KYC data.
+ * Two-step card-binding form: step 0 takes the card details and step 1 the authorization code.
+ * Step 2 submits the KYC data.
  */
 public class KYCBindingCardActivity extends BaseActivity<KYCBindingCardViewModel, ActivityKycbindingCardBinding> implements View.OnClickListener {
     private BindingCardFragment bindingcardFragment;
@@ -104,7 +104,7 @@ public class KYCBindingCardActivity extends BaseActivity<KYCBindingCardViewModel
         }
     }
 
-    // 0 card information, 1 authorization code, above 1 submit
+    // 0 card information, 1 authorization code, 2 submit
     private int jumpType = 0;
     /**
      * jumpType drops below 0 on the first step, so Back there closes the screen.
@@ -166,10 +166,15 @@ public class KYCBindingCardActivity extends BaseActivity<KYCBindingCardViewModel
             ((ActivityKycbindingCardBinding) binding).tvCommit.setText(getString(R.string.jump_next4));
             switchFragment(kyc5Fragment).commit();
         } else if (jumpType > 1) {
+            if (jumpType > 2) {
+                jumpType = 2;
+                return;
+            }
             if (!kyc5Fragment.isEmpty()) {
                 --jumpType;
                 return;
             }
+            --jumpType;
             if (!Utils.isFastDoubleClick()) {
                 commit();
             }
@@ -204,6 +209,7 @@ public class KYCBindingCardActivity extends BaseActivity<KYCBindingCardViewModel
             // out partially built.
             throw new RuntimeException(e);
         }
+        jumpType = 2;
         viewModel.kycCommit(this, sb);
     }
 
@@ -262,7 +268,7 @@ public class KYCBindingCardActivity extends BaseActivity<KYCBindingCardViewModel
         viewModel.getErrorLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Cancels the increment from the failed submit press.
+                // Moves the counter back from the pending submit to the code step.
                 --jumpType;
                 Log.d("jin", "kyc提交失败");
             }
