@@ -45,11 +45,16 @@ import org.json.JSONObject;
 public class KYCVerifyActivity extends BaseActivity<KYCVerifyViewModel, ActivityKycverifyBinding> {
 
     /**
-     * Row that most recently opened a picker, activity or photo dialog. Country and area-code
-     * results and uploaded URLs have no position of their own, so they land in this row. A second
-     * tap before a result arrives sends that result to the newer row.
+     * Row that most recently opened a picker or activity. Country and area-code results have no
+     * position of their own, so they land in this row. A second tap before a result arrives sends
+     * that result to the newer row.
      */
     private int pos;
+    /**
+     * Row whose photo slot was tapped most recently. Uploaded URLs land in this row; row taps do
+     * not move it.
+     */
+    private int photoPos;
     private EditAdapter mAdapter;
     /**
      * Selects which of id1/id2/id3 receives the uploaded URL. Any value other than 1, 2 or 3 only
@@ -117,7 +122,7 @@ public class KYCVerifyActivity extends BaseActivity<KYCVerifyViewModel, Activity
             public void onPhotoSelect(int position, int type) {
                 // Both fields are read by the upload observer when the URL arrives, so they must
                 // be set before the dialog opens.
-                pos = position;
+                photoPos = position;
                 photoType = type;
                 SelectPhotoVideoDialog selectPhotoVideoDialog = new SelectPhotoVideoDialog(getContext(), false);
                 // Only one item can be chosen, so the listener reads index 0 alone.
@@ -139,13 +144,13 @@ public class KYCVerifyActivity extends BaseActivity<KYCVerifyViewModel, Activity
                 // An empty or missing URL leaves the row untouched.
                 if (!Utils.isEmpty(picUrl)) {
                     if (photoType == 1) {
-                        mAdapter.getData().get(pos).setId1(picUrl);
+                        mAdapter.getData().get(photoPos).setId1(picUrl);
                     } else if (photoType == 2) {
-                        mAdapter.getData().get(pos).setId2(picUrl);
+                        mAdapter.getData().get(photoPos).setId2(picUrl);
                     } else if (photoType == 3) {
-                        mAdapter.getData().get(pos).setId3(picUrl);
+                        mAdapter.getData().get(photoPos).setId3(picUrl);
                     }
-                    mAdapter.notifyItemChanged(pos);
+                    mAdapter.notifyItemChanged(photoPos);
                 }
             }
         });

@@ -45,6 +45,7 @@ public class Kyc2Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
     private int photoType;
     private EditAdapter mAdapter;
     private int pos;
+    private int photoPos;
     /**
      * Rows 9 through 14 (inclusive) are the block that is removed when the two addresses are
      * marked the same.
@@ -76,8 +77,8 @@ public class Kyc2Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
             }
         }
         mAdapter.setClickListener(position -> {
-            // pos records the row last tapped. The country events and the upload observer write
-            // their result into this row.
+            // pos records the row last tapped. The country events write their result into this
+            // row.
             pos = position;
             String key = mAdapter.getData().get(position).getKey();
             //areaCode
@@ -129,7 +130,7 @@ public class Kyc2Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
         mAdapter.setOnPhotoClickListener(new OnPhotoClickListener() {
             @Override
             public void onPhotoSelect(int position, int type) {
-                pos = position;
+                photoPos = position;
                 photoType = type;
                 // Photo type 5 skips the upload tip and opens the picker directly.
                 if (photoType != 5) {
@@ -159,24 +160,24 @@ public class Kyc2Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
 
     private void setData() {
         //图片上传
-        viewModel.getUploadFilesLiveData().observe(getActivity(), new Observer<String>() {
+        viewModel.getUploadFilesLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // Empty upload results are ignored. photoType 1 to 5 picks which id slot of row
-                // pos receives the result.
+                // photoPos receives the result.
                 if (Utils.isEmpty(s)) return;
                 if (photoType == 1) {
-                    mAdapter.getData().get(pos).setId1(s);
+                    mAdapter.getData().get(photoPos).setId1(s);
                 } else if (photoType == 2) {
-                    mAdapter.getData().get(pos).setId2(s);
+                    mAdapter.getData().get(photoPos).setId2(s);
                 } else if (photoType == 3) {
-                    mAdapter.getData().get(pos).setId3(s);
+                    mAdapter.getData().get(photoPos).setId3(s);
                 } else if (photoType == 4) {
-                    mAdapter.getData().get(pos).setId4(s);
+                    mAdapter.getData().get(photoPos).setId4(s);
                 } else if (photoType == 5) {
-                    mAdapter.getData().get(pos).setId5(s);
+                    mAdapter.getData().get(photoPos).setId5(s);
                 }
-                mAdapter.notifyItemChanged(pos);
+                mAdapter.notifyItemChanged(photoPos);
             }
         });
 
