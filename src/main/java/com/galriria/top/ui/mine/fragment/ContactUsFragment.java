@@ -101,8 +101,8 @@ public class ContactUsFragment extends BaseFragment<ContactUsViewModel, Fragment
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Bumped before the request so the response is appended, not used as a replacement.
-        pageNum++;
+        // The next page follows the items already shown, so the result handler appends.
+        pageNum=mAdapter.getData().size()/20+1;
         viewModel.getContactUs(getActivity(),pageNum,20,type);
     }
 
