@@ -37,6 +37,7 @@ public class EmailRetrievalActivity extends BaseActivity<EmailRetrievalViewModel
     private final static int CODE_ING = 1;
     private final static int CODE_REPEAT = 2;
     private int TIME = 60;
+    private Thread timerThread;
     private String uuid;
     private int jumpType;
     private BaseBottomSheetDialog diaog;
@@ -139,10 +140,13 @@ public class EmailRetrievalActivity extends BaseActivity<EmailRetrievalViewModel
     }
 
     private void startTimer() {
-        // Disabled before the countdown thread starts, so a second tap cannot start a second
-        // thread that would also decrement TIME.
+        // A countdown that is still running is not started again, so a second code response
+        // cannot start a second thread that would also decrement TIME.
+        if (timerThread != null && timerThread.isAlive()) {
+            return;
+        }
         binding.tvGetCode.setClickable(false);
-        new Thread(() -> {
+        timerThread = new Thread(() -> {
             // Sends 60 CODE_ING messages about one second apart. CODE_REPEAT follows the last
             // sleep, re-enabling the button about 60 seconds after the first tick.
             for (int i = 60; i > 0; i--) {
@@ -151,12 +155,14 @@ public class EmailRetrievalActivity extends BaseActivity<EmailRetrievalViewModel
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
                 if (i == 1) {
                     handler.sendEmptyMessage(CODE_REPEAT);
                 }
             }
-        }).start();
+        });
+        timerThread.start();
     }
 
     @SuppressLint("HandlerLeak")
@@ -278,6 +284,9 @@ public class EmailRetrievalActivity extends BaseActivity<EmailRetrievalViewModel
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         if (handler != null) {
             handler.sendEmptyMessage(CODE_REPEAT);
             handler.removeCallbacksAndMessages(null);
