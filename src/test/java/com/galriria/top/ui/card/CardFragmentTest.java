@@ -6,7 +6,9 @@ import android.view.View;
 
 import com.galriria.top.R;
 import com.galriria.top.constants.Constants;
+import com.galriria.top.event.RefreshEven;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import backend.BackendModel.Card;
@@ -39,5 +41,19 @@ public class CardFragmentTest extends CardTestBase {
         assertEquals("75.0", text(tab.findViewById(R.id.tv_all_total_home)));
         click(tab.findViewById(R.id.tv_unit));
         assertEquals("585.0", text(tab.findViewById(R.id.tv_all_total_home)));
+    }
+
+    /** 翻到第 2 页后，激活等事件刷新列表：从第 1 页重读，卡片不重复。 */
+    @Test
+    public void aRefreshEventAfterTheSecondPageReloadsTheFirstPage() {
+        signIn();
+        for (int i = 0; i < 21; i++) {
+            server.issueCard(EMAIL, 1, 10);
+        }
+        openCardTab(20);
+        cardTab.onLoadMore(cardTab.getView().findViewById(R.id.refreshLayout));
+        waitUntil("page 2", () -> cardList().getAdapter().getItemCount() == 22);
+        EventBus.getDefault().post(new RefreshEven("activated"));
+        waitUntil("page 1 again", () -> cardList().getAdapter().getItemCount() == 21);
     }
 }

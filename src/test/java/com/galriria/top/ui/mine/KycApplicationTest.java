@@ -286,6 +286,11 @@ public class KycApplicationTest extends AppTestBase {
         Fragment card = step(bind);
         assertEquals(email, model(card, 0).getValue());
         pickNationality(row(card, 1, R.id.tv_select_content), 6);
+        // 第一个卡号空着：提示输入卡号，停在本步
+        typeFocused(row(card, 2, R.id.et_value2), "4000123412341234");
+        click(bind.findViewById(R.id.tv_commit));
+        assertEquals(string(R.string.please_input) + model(card, 2).getTitle(), toast());
+        assertTrue(step(bind) instanceof BindingCardFragment);
         typeFocused(row(card, 2, R.id.et_value), "4000123412341234");
         typeFocused(row(card, 2, R.id.et_value2), "4000123412341235");
         type(row(card, 3, R.id.et_value), "TAN MEI");

@@ -1,6 +1,7 @@
 package com.galriria.top.ui.new_login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /** J08、J09 通过邮箱、手机号（区号从选择页来）重设登录密码，之后用新密码登录。 */
 public class PasswordResetTest extends AppTestBase {
@@ -89,5 +93,19 @@ public class PasswordResetTest extends AppTestBase {
         type(screen.findViewById(R.id.et_phone_login), "81234567");
         click(screen.findViewById(R.id.checkbox_login));
         resetAndLogIn(screen, "81234567", "jon@example.com", "secret2");
+    }
+
+    /** 区号选择页：滚动过列表后，搜索没有结果时页面照常显示空列表。 */
+    @Test
+    public void areaCodeSearchWithNoMatchAfterScrollingKeepsThePickerOpen() {
+        CountryAreaCodeActivity picker = Robolectric.buildActivity(CountryAreaCodeActivity.class).setup().get();
+        RecyclerView list = picker.findViewById(R.id.rv);
+        waitUntil("countries", () -> list.getChildCount() > 3);
+        list.smoothScrollBy(0, 300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        type(picker.findViewById(R.id.et_search), "Zzzz");
+        waitUntil("no match", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(picker.isFinishing());
     }
 }

@@ -54,6 +54,14 @@ public class WalletOverviewTest extends AppTestBase {
         assertEquals(4, slices.size());
         assertEquals(75f, slices.get(0).getValue(), 0.001);
         assertEquals(25f, slices.get(1).getValue(), 0.001);
+        // 余额清零后刷新：饼图回到占位圆环
+        server.setWalletBalance("ann@example.com", "USD", 0);
+        server.setWalletBalance("ann@example.com", "HKD", 0);
+        click(view.findViewById(R.id.iv_refresh));
+        waitUntil("zero total", () -> total.getText().toString().startsWith("0"));
+        List<PieEntry> ring = ((PieData) ReflectionHelpers.getField(view.findViewById(R.id.chart), "data")).getDataSet().getEntries();
+        assertEquals(1, ring.size());
+        assertEquals(100f, ring.get(0).getValue(), 0.001);
 
         // 充值按钮：先提醒，再去充值页（J37）
         click(view.findViewById(R.id.tv_recharge));
