@@ -12,12 +12,15 @@ import com.galriria.top.common.UserData;
 import com.galriria.top.ui.mine.activity.InviteFriendsActivity;
 import com.galriria.top.ui.mine.activity.ShareAppActivity;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import backend.BackendModel.Account;
 
@@ -29,13 +32,14 @@ public class InviteShareTest extends MineTestBase {
                 .getItemAt(0).getText().toString();
     }
 
-    /** 二维码图片里的内容。 */
+    /** 二维码图片里的内容（整张图就是二维码：不加提示时，少数链接会认不出来）。 */
     private static String qrContent(ImageView view) throws Exception {
         Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source)),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
     }
 
     @Test
