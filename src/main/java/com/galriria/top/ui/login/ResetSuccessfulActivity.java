@@ -34,16 +34,16 @@ public class ResetSuccessfulActivity extends BaseActivity<EmptyViewModel, Activi
     @Override
     protected void initView() {
 
-        ((ActivityResetSuccessfulBinding) binding).backbar.getTvTiTle().setOnClickListener(view -> {
+        binding.backbar.getTvTiTle().setOnClickListener(view -> {
            setFinishState();
         });
 
         if (jumpType == 1){
-            ((ActivityResetSuccessfulBinding) binding).tvContent.setText(getString(R.string.the_password_was_reset_successfully));
-            ((ActivityResetSuccessfulBinding) binding).btText.setText(getString(R.string.log_in_now));
+            binding.tvContent.setText(getString(R.string.the_password_was_reset_successfully));
+            binding.btText.setText(getString(R.string.log_in_now));
         }
 
-        ((ActivityResetSuccessfulBinding) binding).btText.setOnClickListener(view -> {
+        binding.btText.setOnClickListener(view -> {
            setFinishState();
         });
     }

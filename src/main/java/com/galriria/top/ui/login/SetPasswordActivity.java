@@ -50,19 +50,19 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
 
     @Override
     protected void initView() {
-        ((ActivitySetPasswordBinding) binding).backbar.getTvTiTle().setOnClickListener(view -> finish());
+        binding.backbar.getTvTiTle().setOnClickListener(view -> finish());
 
         // Only the heading text depends on this. Type 23 and any unlisted type show the reset
         // heading.
         if (jumpType == 1 || jumpType == 21|| jumpType==4) {
-            ((ActivitySetPasswordBinding) binding).tvEtPwdText.setText(getString(R.string.tip_set_pwd));
+            binding.tvEtPwdText.setText(getString(R.string.tip_set_pwd));
             //注册、设置密码
         } else if (jumpType == 2) {
             //修改登录密码
-            ((ActivitySetPasswordBinding) binding).tvEtPwdText.setText(getString(R.string.change_the_login_password));
+            binding.tvEtPwdText.setText(getString(R.string.change_the_login_password));
         } else {
             //重设登录密码
-            ((ActivitySetPasswordBinding) binding).tvEtPwdText.setText(getString(R.string.reset_the_login_password));
+            binding.tvEtPwdText.setText(getString(R.string.reset_the_login_password));
         }
         setClickListener();
         setEditListener();
@@ -95,7 +95,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
     }
 
     private void setEditListener() {
-        ((ActivitySetPasswordBinding) binding).etPwd.addTextChangedListener(new TextWatcher() {
+        binding.etPwd.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -106,7 +106,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
                 // Emptying the field leaves the tip's visibility as it was. A tip shown for an
                 // invalid entry stays visible after clearing.
                 if (!TextUtils.isEmpty(s.toString())) {
-                    ((ActivitySetPasswordBinding) binding).tvPwdTip.setVisibility(StringUtils.isPasswordCorrect(s.toString().trim()) ? View.GONE : View.VISIBLE);
+                    binding.tvPwdTip.setVisibility(StringUtils.isPasswordCorrect(s.toString().trim()) ? View.GONE : View.VISIBLE);
                 }
             }
 
@@ -117,7 +117,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
         });
 
 
-        ((ActivitySetPasswordBinding) binding).etAgainPwd.addTextChangedListener(new TextWatcher() {
+        binding.etAgainPwd.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -126,7 +126,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (!TextUtils.isEmpty(s.toString())) {
-                    ((ActivitySetPasswordBinding) binding).tvPwdTip2.setVisibility(StringUtils.isPasswordCorrect(s.toString().trim()) ? View.GONE : View.VISIBLE);
+                    binding.tvPwdTip2.setVisibility(StringUtils.isPasswordCorrect(s.toString().trim()) ? View.GONE : View.VISIBLE);
                 }
             }
 
@@ -138,21 +138,21 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
     }
 
     private void setClickListener() {
-        ((ActivitySetPasswordBinding) binding).btnConfirm.setOnClickListener(view -> {
+        binding.btnConfirm.setOnClickListener(view -> {
             // Both fields are trimmed everywhere, so leading and trailing spaces never reach a
             // request.
-            if (TextUtils.isEmpty(((ActivitySetPasswordBinding) binding).etPwd.getText().toString().trim()) || TextUtils.isEmpty(((ActivitySetPasswordBinding) binding).etAgainPwd.getText().toString().trim())) {
+            if (TextUtils.isEmpty(binding.etPwd.getText().toString().trim()) || TextUtils.isEmpty(binding.etAgainPwd.getText().toString().trim())) {
                 ToastUtils.show(getString(R.string.please_enter_your_password));
                 return;
             }
-            if (!TextUtils.equals(((ActivitySetPasswordBinding) binding).etPwd.getText().toString().trim(), ((ActivitySetPasswordBinding) binding).etAgainPwd.getText().toString().trim())) {
+            if (!TextUtils.equals(binding.etPwd.getText().toString().trim(), binding.etAgainPwd.getText().toString().trim())) {
                 ToastUtils.show(getString(R.string.passwords_are_inconsistent));
                 return;
             }
             // An invalid format returns without a toast. The live tips under the two fields are
             // the only feedback.
-            if (!StringUtils.isPasswordCorrect(((ActivitySetPasswordBinding) binding).etAgainPwd.getText().toString().trim())
-                    || !StringUtils.isPasswordCorrect(((ActivitySetPasswordBinding) binding).etPwd.getText().toString().trim())) {
+            if (!StringUtils.isPasswordCorrect(binding.etAgainPwd.getText().toString().trim())
+                    || !StringUtils.isPasswordCorrect(binding.etPwd.getText().toString().trim())) {
                 return;
             }
             if (jumpType == 1) {
@@ -160,7 +160,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
             } else if (jumpType == 2) {
                 // When changing the password, a new one equal to the old one is rejected before
                 // any request is sent.
-                if (TextUtils.equals(oldPasswords, ((ActivitySetPasswordBinding) binding).etAgainPwd.getText().toString().trim())) {
+                if (TextUtils.equals(oldPasswords, binding.etAgainPwd.getText().toString().trim())) {
                     ToastUtils.show(getString(R.string.set_pwd_tip));
                     return;
                 }
@@ -222,29 +222,29 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
     private void register() {
         // The confirm field is the one sent. It equals the first field because of the check in the
         // click handler.
-        viewModel.getRegisterData(this, phone, countryAreaCode, smsCode, Objects.requireNonNull(((ActivitySetPasswordBinding) binding).etAgainPwd.getText()).toString().trim(), invitePhone);
+        viewModel.getRegisterData(this, phone, countryAreaCode, smsCode, Objects.requireNonNull(binding.etAgainPwd.getText()).toString().trim(), invitePhone);
     }
 
 
     private void registerEmail() {
-        viewModel.emailRegister(this, email, ((ActivitySetPasswordBinding) binding).etAgainPwd.getText().toString().trim(), invitePhone, smsCode);
+        viewModel.emailRegister(this, email, binding.etAgainPwd.getText().toString().trim(), invitePhone, smsCode);
     }
 
     private void registerEmailPwd() {
-        viewModel.resetEmailPassword(this, email, ((ActivitySetPasswordBinding) binding).etAgainPwd.getText().toString().trim(),smsCode);
+        viewModel.resetEmailPassword(this, email, binding.etAgainPwd.getText().toString().trim(),smsCode);
     }
 
     private void resetPwd() {
-        viewModel.resetPassword(this, phone, ((ActivitySetPasswordBinding) binding).etAgainPwd.getText().toString().trim(), smsCode);
+        viewModel.resetPassword(this, phone, binding.etAgainPwd.getText().toString().trim(), smsCode);
     }
 
     private void ChangeYourPassword() {
-        viewModel.setChangePassword(this, oldPasswords, ((ActivitySetPasswordBinding) binding).etAgainPwd.getText().toString().trim()
+        viewModel.setChangePassword(this, oldPasswords, binding.etAgainPwd.getText().toString().trim()
         );
     }
 
     private void setPwd() {
-        viewModel.setPwd(this, ((ActivitySetPasswordBinding) binding).etAgainPwd.getText().toString().trim());
+        viewModel.setPwd(this, binding.etAgainPwd.getText().toString().trim());
     }
 
     @Override

@@ -63,7 +63,7 @@ public class VerificationMethodPwdActivity extends BaseActivity<VerificationMeth
     @Override
     protected void initView() {
 
-        ((ActivityVerificationMethodPwdBinding) binding).backbar.getTvTiTle().setOnClickListener(view -> finish());
+        binding.backbar.getTvTiTle().setOnClickListener(view -> finish());
 
         // With sourceType 2 the intent values are replaced from UserData. A missing emailCheck
         // counts as 0, which hides the email option.
@@ -80,7 +80,7 @@ public class VerificationMethodPwdActivity extends BaseActivity<VerificationMeth
         if (!TextUtils.isEmpty(phone)){
             setTextState(1);
             if (emailState == 1){
-                tvRight = ((ActivityVerificationMethodPwdBinding) binding).backbar.getTvRight();
+                tvRight = binding.backbar.getTvRight();
                 tvRight.setVisibility(View.VISIBLE);
                 tvRight.setText(getString(R.string.email_verification));
                 tvRight.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class VerificationMethodPwdActivity extends BaseActivity<VerificationMeth
 
         }
 
-        ((ActivityVerificationMethodPwdBinding) binding).btnGetCode.setOnClickListener(this);
+        binding.btnGetCode.setOnClickListener(this);
         setData();
     }
 
@@ -142,14 +142,14 @@ public class VerificationMethodPwdActivity extends BaseActivity<VerificationMeth
     @SuppressLint("SetTextI18n")
     private void setTextState(int state){
         if (state == 1){
-            ((ActivityVerificationMethodPwdBinding) binding).tvTitle.setText(getString(R.string.verify_your_phone_number));
-            ((ActivityVerificationMethodPwdBinding) binding).tvText.setText(getString(R.string.tip_verfication_phone));
-            ((ActivityVerificationMethodPwdBinding) binding).tvNumber.setText("+" + countryCode + " " + StringUtils.formatPhoneNo(phone));
+            binding.tvTitle.setText(getString(R.string.verify_your_phone_number));
+            binding.tvText.setText(getString(R.string.tip_verfication_phone));
+            binding.tvNumber.setText("+" + countryCode + " " + StringUtils.formatPhoneNo(phone));
             getCodeType =1;
         }else {
-            ((ActivityVerificationMethodPwdBinding) binding).tvTitle.setText(getString(R.string.email_verification));
-            ((ActivityVerificationMethodPwdBinding) binding).tvText.setText(getString(R.string.tip_verfication_email));
-            ((ActivityVerificationMethodPwdBinding) binding).tvNumber.setText(StringUtils.hideEmail(email));
+            binding.tvTitle.setText(getString(R.string.email_verification));
+            binding.tvText.setText(getString(R.string.tip_verfication_email));
+            binding.tvNumber.setText(StringUtils.hideEmail(email));
             getCodeType =2;
         }
     }

@@ -63,27 +63,27 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
     @Override
     protected void initView() {
 
-        ((ActivityEmailCodeLoginBinding) binding).backbar.getTvTiTle().setOnClickListener((View.OnClickListener) view -> finish());
-        ((ActivityEmailCodeLoginBinding) binding).ivCode.setOnClickListener(this);
+        binding.backbar.getTvTiTle().setOnClickListener((View.OnClickListener) view -> finish());
+        binding.ivCode.setOnClickListener(this);
 
-        ((ActivityEmailCodeLoginBinding) binding).btnLogin.setOnClickListener(this);//登录
+        binding.btnLogin.setOnClickListener(this);//登录
 
         initTipText();
 
-        ((ActivityEmailCodeLoginBinding) binding).etEmailLogin.setText(email);
+        binding.etEmailLogin.setText(email);
 
-        ((ActivityEmailCodeLoginBinding) binding).tvGetCode.setOnClickListener(this);
+        binding.tvGetCode.setOnClickListener(this);
 
-        ((ActivityEmailCodeLoginBinding) binding).btnLogin.setOnClickListener(this);
+        binding.btnLogin.setOnClickListener(this);
 
         // Sent with each login request, e.g. manufacturer "M" and model "X1" give "M(X1)".
         deviceName = Build.MANUFACTURER + "(" + model + ")";
         // Kept in a field because getNewEMSCode sends this same uuid, so it must be the one the
         // shown captcha image was loaded with.
         uuid = DeviceUtils.getUUID();
-        GlideUtils.load(this, Url.baseUrl + "/ali/user/app/createAppCaptcha?uuid=" + uuid, ((ActivityEmailCodeLoginBinding) binding).ivCode);
+        GlideUtils.load(this, Url.baseUrl + "/ali/user/app/createAppCaptcha?uuid=" + uuid, binding.ivCode);
 
-        ((ActivityEmailCodeLoginBinding) binding).checkboxLogin.setChecked(true);
+        binding.checkboxLogin.setChecked(true);
         setData();
     }
 
@@ -100,7 +100,7 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
         viewModel.getemailLoginLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String userDataBean) {
-                MethodUtils.loginAfter(EmailCodeLoginActivity.this, ((ActivityEmailCodeLoginBinding) binding).etEmailLogin.getText().toString(), userDataBean);
+                MethodUtils.loginAfter(EmailCodeLoginActivity.this, binding.etEmailLogin.getText().toString(), userDataBean);
             }
         });
     }
@@ -123,7 +123,7 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
         colors.add(colorBlack);
         colors.add(blue);
 
-        TextProtocolUtil.setText(EmailCodeLoginActivity.this, ((ActivityEmailCodeLoginBinding) binding).tvTextLogin, text, colors, new ArrayList<>(), this);
+        TextProtocolUtil.setText(EmailCodeLoginActivity.this, binding.tvTextLogin, text, colors, new ArrayList<>(), this);
     }
 
     public static void startMe(Context context, String email) {
@@ -163,11 +163,11 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
                     // Sixty CODE_ING messages take TIME from 60 to 0, so the label shows 59 down
                     // to 0 seconds.
                     TIME--;
-                    ((ActivityEmailCodeLoginBinding) binding).tvGetCode.setText(TIME + getString(R.string.get_code_again));
+                    binding.tvGetCode.setText(TIME + getString(R.string.get_code_again));
                     break;
                 case CODE_REPEAT:
-                    ((ActivityEmailCodeLoginBinding) binding).tvGetCode.setText(getString(R.string.again_code));
-                    ((ActivityEmailCodeLoginBinding) binding).tvGetCode.setClickable(true);
+                    binding.tvGetCode.setText(getString(R.string.again_code));
+                    binding.tvGetCode.setClickable(true);
                     // Reset so the next countdown starts again from 60.
                     TIME = 60;
                     break;
@@ -179,7 +179,7 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
      * 开始倒计时
      */
     private void startTimer() {
-        ((ActivityEmailCodeLoginBinding) binding).tvGetCode.setClickable(false);
+        binding.tvGetCode.setClickable(false);
         // Sleeping off the main thread keeps the UI responsive; tvGetCode stays unclickable until
         // CODE_REPEAT, which blocks a second request during the 60 s.
         timerThread = new Thread(() -> {
@@ -216,8 +216,8 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
             case R.id.btn_login:
                 // Login goes ahead only with the agreement box ticked; otherwise the agreement
                 // prompt is shown.
-                if (((ActivityEmailCodeLoginBinding) binding).checkboxLogin.isChecked()) {
-                    viewModel.emailLogin(EmailCodeLoginActivity.this, ((ActivityEmailCodeLoginBinding) binding).etEmailLogin.getText().toString(), ((ActivityEmailCodeLoginBinding) binding).etCode.getText().toString(), deviceName);
+                if (binding.checkboxLogin.isChecked()) {
+                    viewModel.emailLogin(EmailCodeLoginActivity.this, binding.etEmailLogin.getText().toString(), binding.etCode.getText().toString(), deviceName);
                 } else {
                     // The prompt is built once and then reused.
                     if (diaog == null){
@@ -232,7 +232,7 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
                 // A fresh uuid fetches a new captcha image, so text typed for the previous image
                 // will no longer match it.
                 uuid = DeviceUtils.getUUID();
-                GlideUtils.load(this, Url.baseUrl + "/ali/user/app/createAppCaptcha?uuid=" + uuid, ((ActivityEmailCodeLoginBinding) binding).ivCode);
+                GlideUtils.load(this, Url.baseUrl + "/ali/user/app/createAppCaptcha?uuid=" + uuid, binding.ivCode);
                 break;
         }
     }
@@ -241,10 +241,10 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
         diaog = BottomSheetDialogHelper.getProtocolSelectionPrompt(
                 EmailCodeLoginActivity.this,
                 () -> {
-                    ((ActivityEmailCodeLoginBinding) binding).checkboxLogin.setChecked(true);
+                    binding.checkboxLogin.setChecked(true);
                     // Confirming the prompt ticks the box and logs in with the current field
                     // values.
-                    viewModel.emailLogin(EmailCodeLoginActivity.this, ((ActivityEmailCodeLoginBinding) binding).etEmailLogin.getText().toString(), ((ActivityEmailCodeLoginBinding) binding).etCode.getText().toString(), deviceName);
+                    viewModel.emailLogin(EmailCodeLoginActivity.this, binding.etEmailLogin.getText().toString(), binding.etCode.getText().toString(), deviceName);
                 });
         diaog.show();
     }
@@ -253,7 +253,7 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
      * 拨打电话
      */
     private void goCallPhone() {
-        if (TextUtils.isEmpty(((ActivityEmailCodeLoginBinding) binding).etEmailLogin.getText().toString())) {
+        if (TextUtils.isEmpty(binding.etEmailLogin.getText().toString())) {
             ToastUtils.show(getString(R.string.please_input_phone));
             return;
         }
@@ -265,18 +265,18 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
     private String uuid;
 
     private void goLogin() {
-        if (TextUtils.isEmpty(((ActivityEmailCodeLoginBinding) binding).etEmailLogin.getText().toString())) {
+        if (TextUtils.isEmpty(binding.etEmailLogin.getText().toString())) {
             ToastUtils.show(getString(R.string.please_input_phone));
             return;
         }
 
         // Both the email and the captcha text must be non-empty before a code is requested.
-        if (TextUtils.isEmpty(((ActivityEmailCodeLoginBinding) binding).etGraphicCode.getText().toString())) {
+        if (TextUtils.isEmpty(binding.etGraphicCode.getText().toString())) {
             ToastUtils.show(getString(R.string.please_hint_graphic_code));
             return;
         }
 
-        viewModel.getNewEMSCode(EmailCodeLoginActivity.this, ((ActivityEmailCodeLoginBinding) binding).etEmailLogin.getText().toString(), uuid, ((ActivityEmailCodeLoginBinding) binding).etGraphicCode.getText().toString());
+        viewModel.getNewEMSCode(EmailCodeLoginActivity.this, binding.etEmailLogin.getText().toString(), uuid, binding.etGraphicCode.getText().toString());
     }
 
 
@@ -292,7 +292,7 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
         switch (position) {
             case 0:
             case 3:
-                ((ActivityEmailCodeLoginBinding) binding).checkboxLogin.setChecked(!((ActivityEmailCodeLoginBinding) binding).checkboxLogin.isChecked());
+                binding.checkboxLogin.setChecked(!binding.checkboxLogin.isChecked());
                 break;
             case 1:
                 JumpUtils.jumpPrivacy(this);

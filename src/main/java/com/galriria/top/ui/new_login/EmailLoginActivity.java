@@ -46,22 +46,22 @@ public class EmailLoginActivity extends BaseActivity<EmailLoginViewModel, Activi
 
     @Override
     protected void initView() {
-        ((ActivityEmailLoginBinding) binding).backbar.getTvTiTle().setVisibility(View.GONE);
-        ((ActivityEmailLoginBinding) binding).btnLogin.setOnClickListener(this);//登录
+        binding.backbar.getTvTiTle().setVisibility(View.GONE);
+        binding.btnLogin.setOnClickListener(this);//登录
 
-        ((ActivityEmailLoginBinding) binding).tvSetPwd.setOnClickListener(this);
-        ((ActivityEmailLoginBinding) binding).tvCodeLogin.setOnClickListener(this);
+        binding.tvSetPwd.setOnClickListener(this);
+        binding.tvCodeLogin.setOnClickListener(this);
         // The registration button stays hidden; its listener only matters if the button is made
         // visible.
-        MyTextView myTextView = ((ActivityEmailLoginBinding) binding).backbar.getTvRight();
+        MyTextView myTextView = binding.backbar.getTvRight();
         myTextView.setVisibility(View.GONE);
         myTextView.setText(getString(R.string.email_registration));
         myTextView.setTextColor(ContextCompat.getColor(this, R.color.colorBlue));
         myTextView.setOnClickListener(view -> {
-            EmailRegistrationActivity.startMe(EmailLoginActivity.this, ((ActivityEmailLoginBinding) binding).etEmailLogin.getText().toString().trim());
+            EmailRegistrationActivity.startMe(EmailLoginActivity.this, binding.etEmailLogin.getText().toString().trim());
         });
 
-        ((ActivityEmailLoginBinding) binding).checkboxLogin.setChecked(true);
+        binding.checkboxLogin.setChecked(true);
         initTipText();
         deviceName = Build.MANUFACTURER + "(" + model + ")";
         setData();
@@ -71,7 +71,7 @@ public class EmailLoginActivity extends BaseActivity<EmailLoginViewModel, Activi
         viewModel.getLoginEmailLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String userDataBean) {
-                MethodUtils.loginAfter(EmailLoginActivity.this, ((ActivityEmailLoginBinding) binding).etEmailLogin.getText().toString(), userDataBean);
+                MethodUtils.loginAfter(EmailLoginActivity.this, binding.etEmailLogin.getText().toString(), userDataBean);
             }
         });
     }
@@ -95,7 +95,7 @@ public class EmailLoginActivity extends BaseActivity<EmailLoginViewModel, Activi
         colors.add(colorBlack);
         colors.add(blue);
 
-        TextProtocolUtil.setText(this, ((ActivityEmailLoginBinding) binding).tvTextLogin, text, colors, new ArrayList<>(), this);
+        TextProtocolUtil.setText(this, binding.tvTextLogin, text, colors, new ArrayList<>(), this);
     }
 
 
@@ -141,27 +141,27 @@ public class EmailLoginActivity extends BaseActivity<EmailLoginViewModel, Activi
             //验证码登录
             case R.id.tv_code_login:
                 // The typed email is passed on and used to prefill the code-login screen.
-                EmailCodeLoginActivity.startMe(EmailLoginActivity.this, ((ActivityEmailLoginBinding) binding).etEmailLogin.getText().toString());
+                EmailCodeLoginActivity.startMe(EmailLoginActivity.this, binding.etEmailLogin.getText().toString());
                 break;
         }
 
     }
 
     private void goLogin() {
-        if (TextUtils.isEmpty(((ActivityEmailLoginBinding) binding).etEmailLogin.getText().toString())) {
+        if (TextUtils.isEmpty(binding.etEmailLogin.getText().toString())) {
             ToastUtils.show(getString(R.string.please_input_email));
             return;
         }
 
-        if (TextUtils.isEmpty(((ActivityEmailLoginBinding) binding).etPwdLogin.getText().toString())) {
+        if (TextUtils.isEmpty(binding.etPwdLogin.getText().toString())) {
             ToastUtils.show(getString(R.string.please_input_login_pwd));
             return;
         }
 
         // Stored globally before the request is sent, so it keeps this value even if the login
         // fails.
-        Constants.LOGIN_NUMBER = ((ActivityEmailLoginBinding) binding).etEmailLogin.getText().toString().trim();
-        viewModel.goLogin(this, ((ActivityEmailLoginBinding) binding).etEmailLogin.getText().toString().trim(), ((ActivityEmailLoginBinding) binding).etPwdLogin.getText().toString().trim(), deviceName);
+        Constants.LOGIN_NUMBER = binding.etEmailLogin.getText().toString().trim();
+        viewModel.goLogin(this, binding.etEmailLogin.getText().toString().trim(), binding.etPwdLogin.getText().toString().trim(), deviceName);
     }
 
     /**
@@ -176,7 +176,7 @@ public class EmailLoginActivity extends BaseActivity<EmailLoginViewModel, Activi
         switch (position) {
             case 0:
             case 3:
-                ((ActivityEmailLoginBinding) binding).checkboxLogin.setChecked(!((ActivityEmailLoginBinding) binding).checkboxLogin.isChecked());
+                binding.checkboxLogin.setChecked(!binding.checkboxLogin.isChecked());
                 break;
             case 1:
                 JumpUtils.jumpPrivacy(EmailLoginActivity.this);

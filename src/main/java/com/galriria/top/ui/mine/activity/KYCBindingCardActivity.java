@@ -64,20 +64,20 @@ public class KYCBindingCardActivity extends BaseActivity<KYCBindingCardViewModel
 
     @Override
     protected void initView() {
-        ((ActivityKycbindingCardBinding) binding).backbar.getTvTiTle().setOnClickListener(new View.OnClickListener() {
+        binding.backbar.getTvTiTle().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        ((ActivityKycbindingCardBinding) binding).tvBack.setOnClickListener(this);
-        ((ActivityKycbindingCardBinding) binding).tvCommit.setOnClickListener(this);
+        binding.tvBack.setOnClickListener(this);
+        binding.tvCommit.setOnClickListener(this);
 
         // The country list arrives later through the county observer in setData(). The fragments
         // below are built before it arrives, with no KYC model yet.
         viewModel.getCounty(this);
         initFragment(null);
-        ((ActivityKycbindingCardBinding) binding).llBtn.setVisibility(View.VISIBLE);
+        binding.llBtn.setVisibility(View.VISIBLE);
         setData();
     }
 
@@ -127,11 +127,11 @@ public class KYCBindingCardActivity extends BaseActivity<KYCBindingCardViewModel
         if (jumpType < 0) {
             finish();
         } else if (jumpType == 0) {
-            ((ActivityKycbindingCardBinding) binding).backbar.setTvCenterText(getString(R.string.basic_information));
-            ((ActivityKycbindingCardBinding) binding).progress.setImageResource(R.drawable.kyc_other_pro1);
-            ((ActivityKycbindingCardBinding) binding).tvTitle.setText(getString(R.string.basic_file));
-            ((ActivityKycbindingCardBinding) binding).tvNumber.setText("1");
-            ((ActivityKycbindingCardBinding) binding).tvCommit.setText(getString(R.string.jump_next5));
+            binding.backbar.setTvCenterText(getString(R.string.basic_information));
+            binding.progress.setImageResource(R.drawable.kyc_other_pro1);
+            binding.tvTitle.setText(getString(R.string.basic_file));
+            binding.tvNumber.setText("1");
+            binding.tvCommit.setText(getString(R.string.jump_next5));
             switchFragment(bindingcardFragment).commit();
         } else if (jumpType == 1) {
             // The card step stays put whenever the fragment's isEmpty() returns false.
@@ -159,11 +159,11 @@ public class KYCBindingCardActivity extends BaseActivity<KYCBindingCardViewModel
                 --jumpType;
                 return;
             }
-            ((ActivityKycbindingCardBinding) binding).backbar.setTvCenterText(getString(R.string.authorization_code));
-            ((ActivityKycbindingCardBinding) binding).progress.setImageResource(R.drawable.kyc_other_pro2);
-            ((ActivityKycbindingCardBinding) binding).tvTitle.setText(getString(R.string.authorization_code));
-            ((ActivityKycbindingCardBinding) binding).tvNumber.setText("2");
-            ((ActivityKycbindingCardBinding) binding).tvCommit.setText(getString(R.string.jump_next4));
+            binding.backbar.setTvCenterText(getString(R.string.authorization_code));
+            binding.progress.setImageResource(R.drawable.kyc_other_pro2);
+            binding.tvTitle.setText(getString(R.string.authorization_code));
+            binding.tvNumber.setText("2");
+            binding.tvCommit.setText(getString(R.string.jump_next4));
             switchFragment(kyc5Fragment).commit();
         } else if (jumpType > 1) {
             if (jumpType > 2) {
@@ -252,7 +252,7 @@ public class KYCBindingCardActivity extends BaseActivity<KYCBindingCardViewModel
                 // Rebuilds both fragments from the returned KYC record, so the form shows the
                 // saved values.
                 initFragment(kycModel);
-                ((ActivityKycbindingCardBinding) binding).llBtn.setVisibility(View.VISIBLE);
+                binding.llBtn.setVisibility(View.VISIBLE);
             }
         });
 

@@ -60,11 +60,11 @@ public class KYCVerify2Activity extends BaseActivity<KYCVerifyViewModel, Activit
 
     @Override
     protected void initView() {
-        ((ActivityKycverifyBinding) binding).backbar.getTvTiTle().setOnClickListener(v -> finish());
+        binding.backbar.getTvTiTle().setOnClickListener(v -> finish());
         initRV();
         setData();
 
-        ((ActivityKycverifyBinding) binding).tvBtn.setOnClickListener(view -> {
+        binding.tvBtn.setOnClickListener(view -> {
             // Nothing is sent while the adapter's isNotEmpty() returns false.
             if (mAdapter.isNotEmpty()) {
                 JSONObject sb = new JSONObject();
@@ -97,8 +97,8 @@ public class KYCVerify2Activity extends BaseActivity<KYCVerifyViewModel, Activit
 
     private void initRV() {
         mAdapter = new EditAdapter(this, CustomDataHelper.getKYC2List(this));
-        ((ActivityKycverifyBinding) binding).rv.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityKycverifyBinding) binding).rv.setAdapter(mAdapter);
+        binding.rv.setLayoutManager(new LinearLayoutManager(this));
+        binding.rv.setAdapter(mAdapter);
         mAdapter.setClickListener(new ClickListener() {
             @Override
             public void click(final int position) {
