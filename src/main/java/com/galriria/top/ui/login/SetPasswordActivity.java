@@ -183,12 +183,12 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
      * ResetSuccessfulActivity with type 1, which logs out when left. setPwd only closes.
      */
     private void setData() {
-        ((SetPasswordViewModel) viewModel).getRegister().observe(this, s -> {
+        viewModel.getRegister().observe(this, s -> {
             finish();
             ToastUtils.show(getString(R.string.registration_is_successful));
         });
 
-        ((SetPasswordViewModel) viewModel).getEmailRegisterLiveData().observe(this, new Observer<String>() {
+        viewModel.getEmailRegisterLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 finish();
@@ -197,7 +197,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
             }
         });
 
-        ((SetPasswordViewModel) viewModel).getResetEmailLiveData().observe(this, new Observer<String>() {
+        viewModel.getResetEmailLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(  String s) {
                 //reset_the_login_password
@@ -205,16 +205,16 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
             }
         });
 
-        ((SetPasswordViewModel) viewModel).getSetPwdLiveData().observe(this, new Observer<String>() {
+        viewModel.getSetPwdLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(  String s) {
                 finish();
             }
         });
 
-        ((SetPasswordViewModel) viewModel).getChangePwd().observe(this, s -> ResetSuccessfulActivity.startMe(this,  1));
+        viewModel.getChangePwd().observe(this, s -> ResetSuccessfulActivity.startMe(this,  1));
 
-        ((SetPasswordViewModel) viewModel).getResetPwd().observe(this, s ->
+        viewModel.getResetPwd().observe(this, s ->
                 ResetSuccessfulActivity.startMe(this, 1));
     }
 

@@ -111,7 +111,7 @@ public class VerificationMethodPwdActivity extends BaseActivity<VerificationMeth
     private void setData(){
 
 
-        ((VerificationMethodPwdViewModel) viewModel).getEmsCodeLiveData().observe(this, new Observer<String>() {
+        viewModel.getEmsCodeLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 //短信验证码
@@ -125,7 +125,7 @@ public class VerificationMethodPwdActivity extends BaseActivity<VerificationMeth
             }
         });
 
-        ((VerificationMethodPwdViewModel) viewModel).getSendEmailCodeLiveData().observe(this, new Observer<String>() {
+        viewModel.getSendEmailCodeLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 //邮箱验证码
