@@ -63,7 +63,7 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
     @Override
     protected void initView() {
 
-        binding.backbar.getTvTiTle().setOnClickListener((View.OnClickListener) view -> finish());
+        binding.backbar.getTvTiTle().setOnClickListener(view -> finish());
         binding.ivCode.setOnClickListener(this);
 
         binding.btnLogin.setOnClickListener(this);//登录
