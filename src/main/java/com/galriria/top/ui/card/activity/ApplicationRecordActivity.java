@@ -20,7 +20,6 @@ import com.galriria.top.databinding.ActivityApplicationRecordBinding;
 import com.galriria.top.event.RefreshEven;
 import com.galriria.top.listener.OnConfirmListener;
 import com.galriria.top.ui.card.model.ApplicationRecordModel;
-import com.galriria.top.ui.card.model.CardRecordsBean;
 import com.galriria.top.ui.card.viewmodel.ApplicationRecordViewModel;
 import com.galriria.top.ui.home.apply.activity.ApplySelectCardActivity;
 import com.galriria.top.util.Utils;
@@ -58,7 +57,7 @@ public class ApplicationRecordActivity extends BaseActivity<ApplicationRecordVie
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The row is passed on as a CardRecordsBean, and the details screen receives it as
                 // a serializable extra.
-                ApplicationRecordDetailsActivity.startMe(ApplicationRecordActivity.this, (CardRecordsBean) mAdapter.getData().get(position));
+                ApplicationRecordDetailsActivity.startMe(ApplicationRecordActivity.this, mAdapter.getData().get(position));
             }
         });
 

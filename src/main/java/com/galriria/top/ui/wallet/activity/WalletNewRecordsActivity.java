@@ -16,7 +16,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.galriria.top.base.BaseActivity;
 import com.galriria.top.databinding.ActivityWalletNewRecordsBinding;
 import com.galriria.top.ui.wallet.adapter.WallRecordNewAdapter;
-import com.galriria.top.ui.wallet.model.WallRecordNewListBean;
 import com.galriria.top.ui.wallet.model.WallRecordNewModel;
 import com.galriria.top.ui.wallet.viewmodel.WalletNewRecordsViewModel;
 import com.galriria.top.util.Utils;
@@ -57,7 +56,7 @@ public class WalletNewRecordsActivity extends BaseActivity<WalletNewRecordsViewM
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Position indexes the adapter's current data, so it stays valid after pages are
                 // appended. Every item must be a WallRecordNewListBean.
-                WalletRecordsDetailsActivity.startMe(WalletNewRecordsActivity.this, ((WallRecordNewListBean) mAdapter.getData().get(position)).getId());
+                WalletRecordsDetailsActivity.startMe(WalletNewRecordsActivity.this, mAdapter.getData().get(position).getId());
             }
         });
     }

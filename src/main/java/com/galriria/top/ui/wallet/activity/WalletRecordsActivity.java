@@ -17,7 +17,6 @@ import com.galriria.top.base.BaseActivity;
 import com.galriria.top.databinding.ActivityWalletRecordsBinding;
 import com.galriria.top.ui.home.record.TransactionRecordDetailsActivity;
 import com.galriria.top.ui.wallet.adapter.WalletRecordsAdapter;
-import com.galriria.top.ui.wallet.model.WallRecordsBean;
 import com.galriria.top.ui.wallet.model.WalletRecordsModel;
 import com.galriria.top.ui.wallet.viewmodel.WalletRecordsViewModel;
 import com.galriria.top.util.Utils;
@@ -55,8 +54,7 @@ public class WalletRecordsActivity extends BaseActivity<WalletRecordsViewModel, 
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // The cast assumes every adapter item is a WallRecordsBean.
-                TransactionRecordDetailsActivity.startMe(WalletRecordsActivity.this, ((WallRecordsBean) mAdapter.getData().get(position)).getId(), 1);
+                TransactionRecordDetailsActivity.startMe(WalletRecordsActivity.this, mAdapter.getData().get(position).getId(), 1);
             }
         });
     }
