@@ -30,26 +30,22 @@ public class DeviceUtils {
     }
 
     public static String getDeviceBrand() {
-        String brand = Build.BRAND;//品牌
-        return brand;
+        return Build.BRAND;//品牌
     }
 
     public static String getDeviceModel() {
-        String model = Build.MODEL;//型号
-        return model;
+        return Build.MODEL;//型号
     }
 
     /**
      * Same values as getDeviceBrand and getDeviceModel.
      */
     public static String getPhoneBrand() {
-        String brand = Build.BRAND;//品牌
-        return brand;
+        return Build.BRAND;//品牌
     }
 
     public static String getPhoneModel() {
-        String model = Build.MODEL;//型号
-        return model;
+        return Build.MODEL;//型号
     }
 
     public static String getBuildVersion() {
