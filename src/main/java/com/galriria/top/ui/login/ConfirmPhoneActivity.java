@@ -14,6 +14,7 @@ import com.galriria.top.base.BaseActivity;
 import com.galriria.top.databinding.ActivityConfirmPhoneBinding;
 import com.galriria.top.event.FinishEvent;
 import com.galriria.top.ui.login.viewmodel.ConfirmPhoneViewModel;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.StringUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -90,7 +91,7 @@ public class ConfirmPhoneActivity extends BaseActivity<ConfirmPhoneViewModel, Ac
         super.onActivityResult(requestCode, resultCode, data);
         // 101 must match the request code passed to CountryAreaCodeActivity.startMe in onClick.
         // The "CountryAreaCode" extra name must match the key that activity puts in its result.
-        if (resultCode == RESULT_OK && requestCode == 101) {
+        if (resultCode == RESULT_OK && requestCode == IntentCode.AREACODE) {
             if (data != null) {
                 countryCode = data.getStringExtra("CountryAreaCode");
                 // Only the area-code label is refreshed here. tvPhoneLogin keeps the code it was
@@ -107,7 +108,7 @@ public class ConfirmPhoneActivity extends BaseActivity<ConfirmPhoneViewModel, Ac
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_country_area_code: // 国家区号
-                CountryAreaCodeActivity.startMe(this, 101);
+                CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
             case R.id.btn_get_code: // 获取验证码
                 // With no phone passed in, the number is read from the input field. setData reads

@@ -17,6 +17,7 @@ import com.galriria.top.databinding.ActivityLoginCodeBinding;
 import com.galriria.top.event.FinishEvent;
 import com.galriria.top.listener.ClickListener;
 import com.galriria.top.ui.login.viewmodel.LoginCodeViewModel;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.StringUtils;
 import com.galriria.top.util.TextProtocolUtil;
 import com.galriria.top.util.ToastUtils;
@@ -156,7 +157,7 @@ public class LoginCodeActivity extends BaseActivity<LoginCodeViewModel, Activity
             @Override
             public void onClick(View v) {
                 // Request code 101 must match the case handled in onActivityResult.
-                CountryAreaCodeActivity.startMe(LoginCodeActivity.this, 101);
+                CountryAreaCodeActivity.startMe(LoginCodeActivity.this, IntentCode.AREACODE);
             }
         });
         binding.tvToLogin.setOnClickListener(new View.OnClickListener() {
@@ -209,7 +210,7 @@ public class LoginCodeActivity extends BaseActivity<LoginCodeViewModel, Activity
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 101:
+                case IntentCode.AREACODE:
                     if (data != null) {
                         // The result key is "CountryAreaCode", which is not the "countryAreaCode"
                         // key used for launch extras. The two must stay distinct.

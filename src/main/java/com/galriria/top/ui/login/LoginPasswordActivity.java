@@ -19,6 +19,7 @@ import com.galriria.top.databinding.ActivityLoginPasswordBinding;
 import com.galriria.top.listener.ClickListener;
 import com.galriria.top.ui.login.viewmodel.LoginViewModel;
 import com.galriria.top.ui.mine.activity.ModifyEmailActivity;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.TextProtocolUtil;
 import com.galriria.top.util.ToastUtils;
 import com.galriria.top.widget.dialog.BaseBottomSheetDialog;
@@ -172,7 +173,7 @@ public class LoginPasswordActivity extends BaseActivity<LoginViewModel, Activity
         binding.tvCountryAreaCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CountryAreaCodeActivity.startMe(LoginPasswordActivity.this, 101);
+                CountryAreaCodeActivity.startMe(LoginPasswordActivity.this, IntentCode.AREACODE);
             }
         });
         binding.tvToRegister.setOnClickListener(new View.OnClickListener() {
@@ -231,7 +232,7 @@ public class LoginPasswordActivity extends BaseActivity<LoginViewModel, Activity
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 101:
+                case IntentCode.AREACODE:
                     if (data != null) {
                         // Reads the "CountryAreaCode" result key set by the area-code picker for
                         // request 101, then shows it with a leading "+".

@@ -16,6 +16,7 @@ import com.galriria.top.base.BaseActivity;
 import com.galriria.top.databinding.ActivityLoginPhoneBinding;
 import com.galriria.top.listener.ClickListener;
 import com.galriria.top.ui.login.viewmodel.LoginViewModel;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.TextProtocolUtil;
 import com.galriria.top.util.ToastUtils;
 import com.galriria.top.widget.dialog.BaseBottomSheetDialog;
@@ -120,7 +121,7 @@ public class LoginPhoneActivity extends BaseActivity<LoginViewModel, ActivityLog
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode==101 && null!=data){
+        if (resultCode == RESULT_OK && requestCode==IntentCode.AREACODE && null!=data){
             countryAreaCode=data.getStringExtra("CountryAreaCode");
             binding.tvCountryAreaCode.setText("+" + countryAreaCode);
 
@@ -148,7 +149,7 @@ public class LoginPhoneActivity extends BaseActivity<LoginViewModel, ActivityLog
                 break;
 
             case R.id.tv_country_area_code:
-                CountryAreaCodeActivity.startMe(this, 101);
+                CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
             case R.id.tv_sl_month:
                 BottomSheetDialogHelper.getLoginMethod(this, new ClickListener() {

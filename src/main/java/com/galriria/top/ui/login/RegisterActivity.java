@@ -16,6 +16,7 @@ import com.galriria.top.databinding.ActivityRegisterBinding;
 import com.galriria.top.event.FinishEvent;
 import com.galriria.top.listener.ClickListener;
 import com.galriria.top.ui.login.viewmodel.LoginCodeViewModel;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.StringUtils;
 import com.galriria.top.util.TextProtocolUtil;
 import com.galriria.top.util.ToastUtils;
@@ -97,7 +98,7 @@ public class RegisterActivity extends BaseActivity<LoginCodeViewModel, ActivityR
                     diaog.show();
             }
         });
-        binding.tvCountryAreaCode.setOnClickListener(v -> CountryAreaCodeActivity.startMe(RegisterActivity.this, 101));
+        binding.tvCountryAreaCode.setOnClickListener(v -> CountryAreaCodeActivity.startMe(RegisterActivity.this, IntentCode.AREACODE));
     }
 
     public static void startMe(Context context, String phone, String intlCode) {
@@ -147,7 +148,7 @@ public class RegisterActivity extends BaseActivity<LoginCodeViewModel, ActivityR
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 101 && null != data) {
+        if (resultCode == RESULT_OK && requestCode == IntentCode.AREACODE && null != data) {
             countryAreaCode = data.getStringExtra("CountryAreaCode");
             binding.tvCountryAreaCode.setText("+" + countryAreaCode);
         }

@@ -25,6 +25,7 @@ import com.galriria.top.ui.login.CountryAreaCodeActivity;
 import com.galriria.top.ui.new_login.viewmodel.EmailCodeLoginViewModel;
 import com.galriria.top.util.DeviceUtils;
 import com.galriria.top.util.GlideUtils;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.JumpUtils;
 import com.galriria.top.util.TextProtocolUtil;
 import com.galriria.top.util.ToastUtils;
@@ -205,7 +206,7 @@ public class EmailCodeLoginActivity extends BaseActivity<EmailCodeLoginViewModel
         switch (view.getId()) {
             //区号选择
             case R.id.tv_country_area_code:
-                CountryAreaCodeActivity.startMe(this, 101);
+                CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
             //获取验证码
             case R.id.tv_get_code:

@@ -24,6 +24,7 @@ import com.galriria.top.ui.login.CountryAreaCodeActivity;
 import com.galriria.top.ui.new_login.viewmodel.LoginPhoneNumberViewModel;
 import com.galriria.top.util.DeviceUtils;
 import com.galriria.top.util.GlideUtils;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.JumpUtils;
 import com.galriria.top.util.TextProtocolUtil;
 import com.galriria.top.util.ToastUtils;
@@ -161,7 +162,7 @@ public class LoginPhoneNumberActivity extends BaseActivity<LoginPhoneNumberViewM
                 break;
             case R.id.tv_country_area_code:
                 // 101 must match the request code checked in onActivityResult.
-                CountryAreaCodeActivity.startMe(this, 101);
+                CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
         }
     }
@@ -172,7 +173,7 @@ public class LoginPhoneNumberActivity extends BaseActivity<LoginPhoneNumberViewM
         super.onActivityResult(requestCode, resultCode, data);
         // Only the area-code picker result is handled. The stored code is shown with a leading
         // "+".
-        if (resultCode == RESULT_OK && requestCode == 101 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == IntentCode.AREACODE && data != null) {
             countryAreaCode = data.getStringExtra("CountryAreaCode");
             binding.tvCountryAreaCode.setText("+" + countryAreaCode);
         }

@@ -22,6 +22,7 @@ import com.galriria.top.ui.login.CountryAreaCodeActivity;
 import com.galriria.top.ui.new_login.viewmodel.MobileRegistrationViewMode;
 import com.galriria.top.util.DeviceUtils;
 import com.galriria.top.util.GlideUtils;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.JumpUtils;
 import com.galriria.top.util.TextProtocolUtil;
 import com.galriria.top.util.ToastUtils;
@@ -140,7 +141,7 @@ public class MobileRegistrationActivity extends BaseActivity<MobileRegistrationV
                 goLogin();
                 break;
             case R.id.tv_country_area_code:
-                CountryAreaCodeActivity.startMe(this, 101);
+                CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
         }
     }
@@ -151,7 +152,7 @@ public class MobileRegistrationActivity extends BaseActivity<MobileRegistrationV
         super.onActivityResult(requestCode, resultCode, data);
         // Handles only the picker started with request code 101. The code is shown prefixed with
         // "+".
-        if (resultCode == RESULT_OK && requestCode == 101 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == IntentCode.AREACODE && data != null) {
             countryAreaCode = data.getStringExtra("CountryAreaCode");
             binding.tvCountryAreaCode.setText("+" + countryAreaCode);
         }

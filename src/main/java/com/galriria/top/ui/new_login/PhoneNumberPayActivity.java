@@ -23,6 +23,7 @@ import com.galriria.top.ui.login.CountryAreaCodeActivity;
 import com.galriria.top.ui.new_login.viewmodel.PhoneNumberPayViewModel;
 import com.galriria.top.util.DeviceUtils;
 import com.galriria.top.util.GlideUtils;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.ToastUtils;
 
 /**
@@ -194,7 +195,7 @@ public class PhoneNumberPayActivity extends BaseActivity<PhoneNumberPayViewModel
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // 101 matches the request code used when opening CountryAreaCodeActivity.
-            if (requestCode == 101 && data != null) {
+            if (requestCode == IntentCode.AREACODE && data != null) {
                 countryAreaCode = data.getStringExtra("CountryAreaCode");
                 binding.tvCountryAreaCode.setText("+" + countryAreaCode);
             }
@@ -212,7 +213,7 @@ public class PhoneNumberPayActivity extends BaseActivity<PhoneNumberPayViewModel
                 goLogin();
                 break;
             case R.id.tv_country_area_code:
-                CountryAreaCodeActivity.startMe(this, 101);
+                CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
             case R.id.iv_code:
                 uuid = DeviceUtils.getUUID();

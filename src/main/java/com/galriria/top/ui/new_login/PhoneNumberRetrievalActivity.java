@@ -23,6 +23,7 @@ import com.galriria.top.ui.login.CountryAreaCodeActivity;
 import com.galriria.top.ui.new_login.viewmodel.PhoneNumberRetrievalViewMode;
 import com.galriria.top.util.DeviceUtils;
 import com.galriria.top.util.GlideUtils;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.JumpUtils;
 import com.galriria.top.util.TextProtocolUtil;
 import com.galriria.top.util.ToastUtils;
@@ -130,7 +131,7 @@ public class PhoneNumberRetrievalActivity extends BaseActivity<PhoneNumberRetrie
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 101 matches the request code passed to CountryAreaCodeActivity.startMe.
-        if (resultCode == RESULT_OK && requestCode == 101 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == IntentCode.AREACODE && data != null) {
             countryAreaCode = data.getStringExtra("CountryAreaCode");
             binding.tvCountryAreaCode.setText("+" + countryAreaCode);
 
@@ -160,7 +161,7 @@ public class PhoneNumberRetrievalActivity extends BaseActivity<PhoneNumberRetrie
                 GlideUtils.load(this, Url.baseUrl + "/ali/user/app/createAppCaptcha?uuid=" + uuid, binding.ivCode);
                 break;
             case R.id.tv_country_area_code:
-                CountryAreaCodeActivity.startMe(this, 101);
+                CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
             case R.id.tv_get_code:
                 goLogin();

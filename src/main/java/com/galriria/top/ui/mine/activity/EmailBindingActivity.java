@@ -18,6 +18,7 @@ import com.galriria.top.event.FinishEvent;
 import com.galriria.top.event.RefreshEven;
 import com.galriria.top.ui.login.CountryAreaCodeActivity;
 import com.galriria.top.ui.mine.viewmodel.EmailBindingViewModel;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.ToastUtils;
 import com.galriria.top.widget.dialog.BaseBottomSheetDialog;
 
@@ -145,7 +146,7 @@ public class EmailBindingActivity extends BaseActivity<EmailBindingViewModel, Ac
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_country_area_code:
-                CountryAreaCodeActivity.startMe(this, 101);
+                CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
             case R.id.tv_get_code:
                 // An empty address is rejected with a toast and no request is sent.

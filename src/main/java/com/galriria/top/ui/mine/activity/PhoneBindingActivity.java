@@ -20,6 +20,7 @@ import com.galriria.top.event.FinishEvent;
 import com.galriria.top.event.RefreshEven;
 import com.galriria.top.ui.login.CountryAreaCodeActivity;
 import com.galriria.top.ui.mine.viewmodel.PhoneBindingViewModel;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.ToastUtils;
 import com.galriria.top.util.Utils;
 import com.galriria.top.widget.dialog.BaseBottomSheetDialog;
@@ -78,7 +79,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingViewModel, Ac
                 break;
             case R.id.tv_country_area_code:
                 // Request code 101 is matched in onActivityResult.
-                CountryAreaCodeActivity.startMe(this, 101);
+                CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
             case R.id.tv_get_code:
                 if (TextUtils.isEmpty(binding.etPhoneLogin.getText().toString())) {
@@ -115,7 +116,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingViewModel, Ac
         if (resultCode != RESULT_OK) {
             return;
         }
-        if (requestCode == 101) {
+        if (requestCode == IntentCode.AREACODE) {
             if (data != null) {
                 countryAreaCode = data.getStringExtra("CountryAreaCode");
                 binding.tvCountryAreaCode.setText("+" + countryAreaCode);

@@ -21,6 +21,7 @@ import com.galriria.top.databinding.ActivityPhoneVerifyBindingBinding;
 import com.galriria.top.event.FinishEvent;
 import com.galriria.top.ui.login.CountryAreaCodeActivity;
 import com.galriria.top.ui.mine.viewmodel.PhoneVerifyBindingViewModel;
+import com.galriria.top.util.IntentCode;
 import com.galriria.top.util.ToastUtils;
 import com.galriria.top.util.Utils;
 import com.galriria.top.widget.dialog.BaseBottomSheetDialog;
@@ -161,7 +162,7 @@ public class PhoneVerifyBindingActivity extends BaseActivity<PhoneVerifyBindingV
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // 101 is the request code passed to CountryAreaCodeActivity in onClick.
-            if (requestCode == 101 && data != null) {
+            if (requestCode == IntentCode.AREACODE && data != null) {
                 countryAreaCode = data.getStringExtra("CountryAreaCode");
                 binding.tvCountryAreaCode.setText("+" + countryAreaCode);
             }
@@ -173,7 +174,7 @@ public class PhoneVerifyBindingActivity extends BaseActivity<PhoneVerifyBindingV
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_country_area_code:
-                CountryAreaCodeActivity.startMe(this, 101);
+                CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
             case R.id.btn_complete:
                 // Sends the phone, area code and typed code. The outcome arrives through
