@@ -82,9 +82,7 @@ public class CardActivationActivity extends BaseActivity<CardActivationViewModel
         binding.tvGetCode.setClickable(false);
         timerThread = new Thread(() -> {
             for (int i = 60; i > 0; i--) {
-                // The literals 1 and 2 equal CODE_ING and CODE_REPEAT; keep them in step if those
-                // constants change.
-                handler.sendEmptyMessage(1);
+                handler.sendEmptyMessage(CODE_ING);
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
@@ -92,7 +90,7 @@ public class CardActivationActivity extends BaseActivity<CardActivationViewModel
                     return;
                 }
             }
-            handler.sendEmptyMessage(2);
+            handler.sendEmptyMessage(CODE_REPEAT);
         });
         timerThread.start();
 
