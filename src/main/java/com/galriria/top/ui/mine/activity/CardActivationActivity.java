@@ -47,8 +47,7 @@ public class CardActivationActivity extends BaseActivity<CardActivationViewModel
             if (null == binding) {
                 return;
             }
-            int type = msg.what;
-            switch (type) {
+            switch (msg.what) {
                 case CODE_ING:
                     binding.tvGetCode.setText(--TIME + getString(R.string.get_code_again));
                     break;
