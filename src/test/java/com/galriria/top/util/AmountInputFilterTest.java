@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 金额输入框的规则：转账、兑换、充值的金额都经过 AmountInputFilter。 */
+/** AmountInputFilter 的规则：只收数字和一个小数点、最多两位小数，首位的点或 0 变成“0.”，超过最大值的输入被拒。 */
 @RunWith(RobolectricTestRunner.class)
 public class AmountInputFilterTest {
 
