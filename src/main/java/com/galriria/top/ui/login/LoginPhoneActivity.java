@@ -167,7 +167,7 @@ public class LoginPhoneActivity extends BaseActivity<LoginViewModel, ActivityLog
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle bundle) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         isImmersive = true;
         if (null != getIntent()) {
             phone = getIntent().getStringExtra("phone");

@@ -155,7 +155,7 @@ public class RegisterActivity extends BaseActivity<LoginCodeViewModel, ActivityR
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle bundle) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (null != getIntent()) {
             phone = getIntent().getStringExtra("phone");
             countryAreaCode = getIntent().getStringExtra("countryAreaCode");

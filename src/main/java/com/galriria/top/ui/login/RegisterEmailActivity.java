@@ -132,7 +132,7 @@ public class RegisterEmailActivity extends BaseActivity<RegisterEmailViewModel, 
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle bundle) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (null != getIntent()) {
             email = getIntent().getStringExtra("email");
         }

@@ -250,7 +250,7 @@ public class WallActivity extends BaseActivity<WalletNewViewModel, ActivityWallB
      * Registers for RefreshEven; the matching unregister is in onDestroy.
      */
     @Override
-    protected void onCreate(View view, Bundle bundle) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         EventBus.getDefault().register(this);
     }
 

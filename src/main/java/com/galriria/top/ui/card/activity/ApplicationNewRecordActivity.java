@@ -127,7 +127,7 @@ public class ApplicationNewRecordActivity extends BaseActivity<ApplicationNewRec
     }
 
     @Override
-    protected void onCreate(final View savedInstanceState, final Bundle savedInstanceState1) {
+    protected void onCreate(final View view, final Bundle savedInstanceState) {
         // The subscription lasts from creation until onDestroy, so events still arrive while this
         // screen is in the background.
         EventBus.getDefault().register(this);

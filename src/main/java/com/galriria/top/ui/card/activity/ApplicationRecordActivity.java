@@ -107,7 +107,7 @@ public class ApplicationRecordActivity extends BaseActivity<ApplicationRecordVie
     }
 
     @Override
-    protected void onCreate(final View savedInstanceState, final Bundle savedInstanceState1) {
+    protected void onCreate(final View view, final Bundle savedInstanceState) {
 
     }
 

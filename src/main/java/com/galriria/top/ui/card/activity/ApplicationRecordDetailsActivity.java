@@ -105,7 +105,7 @@ public class ApplicationRecordDetailsActivity extends BaseActivity<ApplicationRe
 
     @RequiresApi(api = Build.VERSION_CODES.TIRAMISU)
     @Override
-    protected void onCreate(final View savedInstanceState, final Bundle savedInstanceState1) {
+    protected void onCreate(final View view, final Bundle savedInstanceState) {
         if (getIntent() != null) {
             // Uses the "bean" key that startMe writes.
             bean = (CardRecordsBean) getIntent().getSerializableExtra("bean");

@@ -60,7 +60,7 @@ public class CardBindingActivity extends BaseActivity<CardBindingViewModel, Acti
     }
 
     @Override
-    protected void onCreate(final View savedInstanceState, final Bundle savedInstanceState1) {
+    protected void onCreate(final View view, final Bundle savedInstanceState) {
         if (getIntent() != null) {
             // Falls back to id 0 when the extra is absent.
             id = getIntent().getIntExtra("id", 0);

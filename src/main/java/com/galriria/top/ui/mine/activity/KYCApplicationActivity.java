@@ -67,7 +67,7 @@ public class KYCApplicationActivity extends BaseActivity<KYCApplicationViewModel
     private String postalCode;
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle bundle) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (getIntent() != null) {
             status = getIntent().getIntExtra("status", 0);
             id = getIntent().getIntExtra("id", 0);

@@ -48,7 +48,7 @@ public class KYCApplicationActivity2 extends BaseActivity<KYCApplicationViewMode
     protected MutableLiveData<KycModel> isHasKycLiveData = new MutableLiveData<>();
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle bundle) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (getIntent() != null) {
             id = getIntent().getIntExtra("id", 0);
             cardType = getIntent().getIntExtra("cardType", 0);

@@ -194,7 +194,7 @@ public class KYCVerifyActivity extends BaseActivity<KYCVerifyViewModel, Activity
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle savedInstanceState2) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         // Registered here and unregistered in onDestroy. Both must stay paired, or events reach a
         // destroyed screen.
         EventBus.getDefault().register(this);

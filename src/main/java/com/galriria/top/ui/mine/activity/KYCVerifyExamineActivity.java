@@ -59,7 +59,7 @@ public class KYCVerifyExamineActivity extends BaseActivity<KYCVerifyExamineViewM
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle savedInstanceState2) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
 
     }
 

@@ -86,7 +86,7 @@ public class LanguageSelectionActivity extends BaseActivity<LanguageSelectionVie
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle savedInstanceState2) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
 
     }
 

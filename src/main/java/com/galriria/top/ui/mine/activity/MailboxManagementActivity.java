@@ -36,7 +36,7 @@ public class MailboxManagementActivity extends BaseActivity<MailboxManagementVie
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle savedInstanceState2) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (getIntent() != null) {
             // Stays null if the extra was not supplied, and is passed on unchanged.
             email = getIntent().getStringExtra("email");

@@ -158,7 +158,7 @@ public class ModifyEmailActivity extends BaseActivity<ModifyEmailViewModel, Acti
     }
 
     @Override
-    protected void onCreate(View result, Bundle savedInstanceState) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
 
         if (getIntent() != null) {
             email = getIntent().getStringExtra("email");

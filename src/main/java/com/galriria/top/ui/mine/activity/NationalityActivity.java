@@ -110,7 +110,7 @@ public class NationalityActivity extends BaseActivity<NationalityViewModel, Acti
     }
 
     @Override
-    protected void onCreate(View result, Bundle savedInstanceState) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (getIntent()!=null) {
             // Defaults to 1 when the extra is absent.
             page = getIntent().getIntExtra("page",1);

@@ -119,7 +119,7 @@ public class PersonalDataActivity extends BaseActivity<PersonalDataViewModel, Ac
     }
 
     @Override
-    protected void onCreate(View result, Bundle savedInstanceState) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         // Paired with unregister in onDestroy.
         EventBus.getDefault().register(this);
     }

@@ -196,7 +196,7 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingViewModel, Ac
     }
 
     @Override
-    protected void onCreate(View result, Bundle savedInstanceState) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (getIntent() != null) {
             type = getIntent().getIntExtra("type", 0);
         }

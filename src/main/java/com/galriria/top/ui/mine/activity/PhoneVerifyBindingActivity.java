@@ -125,7 +125,7 @@ public class PhoneVerifyBindingActivity extends BaseActivity<PhoneVerifyBindingV
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle intentData) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         EventBus.getDefault().register(this);
         if (getIntent() != null) {
             // Defaults to 0 when the extra is absent.

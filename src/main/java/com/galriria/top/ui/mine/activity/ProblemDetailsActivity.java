@@ -72,7 +72,7 @@ public class ProblemDetailsActivity extends BaseActivity<ProblemDetailsViewModel
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle intentData) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (getIntent() != null) {
             id = getIntent().getIntExtra("id", 0);
             status = getIntent().getIntExtra("status", 0);

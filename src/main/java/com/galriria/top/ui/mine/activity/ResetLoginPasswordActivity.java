@@ -13,7 +13,7 @@ import com.galriria.top.ui.mine.viewmodel.ResetLoginPasswordViewModel;
 public class ResetLoginPasswordActivity extends BaseActivity<ResetLoginPasswordViewModel, ActivityResetLoginPasswordBinding> {
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle intentData) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
 
     }
 

@@ -158,7 +158,7 @@ public class SecuritySettingActivity extends BaseActivity<SecuritySettingViewMod
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle intentData) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         // Unregistered in onDestroy.
         EventBus.getDefault().register(this);
     }

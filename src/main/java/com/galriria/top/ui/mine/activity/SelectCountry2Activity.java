@@ -60,7 +60,7 @@ public class SelectCountry2Activity extends BaseActivity<SelectCountryViewModel,
     }
 
     @Override
-    protected void onCreate(View cont, Bundle savedInstanceState) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
 
     }
 

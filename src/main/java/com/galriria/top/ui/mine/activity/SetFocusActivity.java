@@ -25,7 +25,7 @@ public class SetFocusActivity extends BaseActivity<SetFocusViewModel, ActivitySe
     }
 
     @Override
-    protected void onCreate(View cont, Bundle savedInstanceState) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
 
     }
 

@@ -27,7 +27,7 @@ public class SetNicknameActivity extends BaseActivity<SetNicknameViewModel, Acti
 
 
     @Override
-    protected void onCreate(View cont, Bundle savedInstanceState) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
 
     }
 

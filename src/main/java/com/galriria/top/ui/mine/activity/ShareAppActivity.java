@@ -44,7 +44,7 @@ public class ShareAppActivity extends BaseActivity<ShareAppViewModel, ActivitySh
     }
 
     @Override
-    protected void onCreate(View cont, Bundle savedInstanceState) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         isImmersive = true;
     }
 

@@ -32,7 +32,7 @@ public class SkinSettingsActivity extends BaseActivity<EmptyViewModel, ActivityS
     }
 
     @Override
-    protected void onCreate(View cont, Bundle savedInstanceState) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
 
     }
 

@@ -248,7 +248,7 @@ public class ExchangeActivity extends BaseActivity<ExchangeViewModel, ActivityEx
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle extras) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         // Registered here and unregistered in onDestroy, so events stop after the screen is gone.
         EventBus.getDefault().register(this);
         if (getIntent() != null) {

@@ -166,7 +166,7 @@ public class ExchangeShowActivity extends BaseActivity<ExchangeShowViewModel, Ac
     }
 
     @Override
-    protected void onCreate(View savedInstanceState, Bundle extras) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (getIntent() != null) {
             // The key must match the one used in startMe.
             exchangeShowModel = (ExchangeShowModel) getIntent().getSerializableExtra("ExchangeShowModel");

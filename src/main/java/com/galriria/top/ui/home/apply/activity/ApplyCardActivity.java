@@ -224,7 +224,7 @@ public class ApplyCardActivity extends BaseActivity<ApplyCardViewModel, Activity
     }
 
     @Override
-    protected void onCreate(View view, Bundle bundle) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (getIntent() != null) {
             // Missing extras leave 0 or null. "data" is set only by the six-argument startMe.
             type = getIntent().getIntExtra("type", 0);

@@ -53,7 +53,7 @@ public class ApplyCardCompleteActivity extends BaseActivity<EmptyViewModel, Acti
     }
 
     @Override
-    protected void onCreate(View view, Bundle bundle) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         if (getIntent() != null) {
             jumpType = getIntent().getIntExtra("jumpType", 0);
         }

@@ -70,7 +70,7 @@ public class ApplyVISA1Activity extends BaseActivity<EmptyViewModel, ActivityApp
     }
 
     @Override
-    protected void onCreate(View v, Bundle b) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         EventBus.getDefault().register(this);
         if (getIntent() != null) {
             // A missing extra reads as 0 and replaces the field's initial 1, so the fallback image

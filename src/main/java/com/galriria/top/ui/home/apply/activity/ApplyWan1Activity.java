@@ -89,7 +89,7 @@ public class ApplyWan1Activity extends BaseActivity<EmptyViewModel, ActivityAppl
     }
 
     @Override
-    protected void onCreate(View v, Bundle b) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         // Registered so an "applyCard" FinishEvent closes this form together with the other steps.
         // It is unregistered in onDestroy.
         EventBus.getDefault().register(this);

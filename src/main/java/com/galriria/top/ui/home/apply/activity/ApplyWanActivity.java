@@ -73,7 +73,7 @@ public class ApplyWanActivity extends BaseActivity<EmptyViewModel, ActivityApply
     }
 
     @Override
-    protected void onCreate(View v, Bundle b) {
+    protected void onCreate(View view, Bundle savedInstanceState) {
         // Pairs with the unregister in onDestroy. An "applyCard" FinishEvent closes this screen.
         EventBus.getDefault().register(this);
         if (getIntent() != null) {
