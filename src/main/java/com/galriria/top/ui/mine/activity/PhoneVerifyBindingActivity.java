@@ -100,7 +100,7 @@ public class PhoneVerifyBindingActivity extends BaseActivity<PhoneVerifyBindingV
         // Any emitted value starts the countdown; the value itself is ignored.
         viewModel.getEmsCodeLiveData().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String hyf) {
+            public void onChanged(String s) {
                 startTimer();
             }
         });
