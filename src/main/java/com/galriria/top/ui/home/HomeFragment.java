@@ -254,13 +254,13 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     }
 
     /**
-     * Despite the name, true shows the amounts (visible-password variation) and false masks them.
+     * True shows the amounts (visible-password variation) and false masks them.
      * The state goes into Constants.IS_SHOW_ASSET so onHiddenChanged can restore it.
      */
-    private void setShowOrHind(boolean isBlind) {
-        Constants.IS_SHOW_ASSET = isBlind;
-        binding.tvAssets.setSelected(isBlind);
-        int inputType = InputType.TYPE_CLASS_TEXT | (isBlind ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    private void setShowOrHind(boolean show) {
+        Constants.IS_SHOW_ASSET = show;
+        binding.tvAssets.setSelected(show);
+        int inputType = InputType.TYPE_CLASS_TEXT | (show ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD);
         binding.tvAllTotalHome.setInputType(inputType);
         binding.tvAccountBalance.setInputType(inputType);
         binding.tvTotalCardAssets.setInputType(inputType);
