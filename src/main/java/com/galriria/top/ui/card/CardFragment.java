@@ -63,9 +63,9 @@ public class CardFragment extends BaseFragment<CardViewModel, FragmentCardBindin
     private int pageNum = 1;
     private ObjectAnimator rotateAnim;
     /**
-     * hvdValue holds getHkdValue(). Both values are cached so a unit switch needs no new request.
+     * hkdValue holds getHkdValue(). Both values are cached so a unit switch needs no new request.
      */
-    private double hvdValue, usdValue;
+    private double hkdValue, usdValue;
     /**
      * Id of the last tapped card. The send-code observer reads it later to open CheckCodeActivity.
      */
@@ -257,7 +257,7 @@ public class CardFragment extends BaseFragment<CardViewModel, FragmentCardBindin
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
 
-                hvdValue = cardAssetModel.getHkdValue();
+                hkdValue = cardAssetModel.getHkdValue();
                 usdValue = cardAssetModel.getUsdValue();
                 // Re-renders with the new values in the unit chosen globally.
                 setUnit(Constants.SHOW_UNIT);
@@ -279,7 +279,7 @@ public class CardFragment extends BaseFragment<CardViewModel, FragmentCardBindin
         if (TextUtils.equals(unit, "USD")) {
             binding.tvAllTotalHome.setText("" + usdValue);
         } else {
-            binding.tvAllTotalHome.setText("" + hvdValue);
+            binding.tvAllTotalHome.setText("" + hkdValue);
         }
     }
 

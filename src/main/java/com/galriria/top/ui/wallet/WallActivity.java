@@ -61,7 +61,7 @@ public class WallActivity extends BaseActivity<WalletNewViewModel, ActivityWallB
         implements OnRefreshListener, View.OnClickListener {
     private CurrencyAdapter mAdapter;
     private ProportionAdapter proportionAdapter;
-    private double hvdValue;
+    private double hkdValue;
     private double usdtValue;
     /**
      * Passed to CurrencyAdapter when it is built. Reassigning this later does not reach the
@@ -335,7 +335,7 @@ public class WallActivity extends BaseActivity<WalletNewViewModel, ActivityWallB
                     binding.tvAllTotalHome.setText(usdtValue + "");
                     binding.tvUnit.setText("USD");
                 } else {
-                    binding.tvAllTotalHome.setText(hvdValue + "");
+                    binding.tvAllTotalHome.setText(hkdValue + "");
                     binding.tvUnit.setText("HKD");
                 }
                 break;

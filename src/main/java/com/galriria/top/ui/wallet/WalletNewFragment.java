@@ -214,7 +214,7 @@ public class WalletNewFragment extends BaseFragment<WalletNewViewModel, Fragment
     }
 
     private double usdtValue;
-    private double hvdValue;
+    private double hkdValue;
 
     @Override
     protected void initView(View view) {
@@ -265,12 +265,12 @@ public class WalletNewFragment extends BaseFragment<WalletNewViewModel, Fragment
                 break;
             case R.id.iv_switch:
                 // The unit label decides which stored value is shown. "HKD" switches to usdtValue
-                // with "USD", and any other text switches to hvdValue with "HKD".
+                // with "USD", and any other text switches to hkdValue with "HKD".
                 if (TextUtils.equals(binding.tvUnit.getText().toString(), "HKD")) {
                     binding.tvAllTotalHome.setText(usdtValue + "");
                     binding.tvUnit.setText("USD");
                 } else {
-                    binding.tvAllTotalHome.setText(hvdValue + "");
+                    binding.tvAllTotalHome.setText(hkdValue + "");
                     binding.tvUnit.setText("HKD");
                 }
 
