@@ -248,12 +248,12 @@ public class UrlConstants {
      */
     public static final String phone_email_wallet = "/ali/account/app/transfer/wallet/user";
     /**
-     * Despite the name, this path is the phone login endpoint. The phone registration path is
+     * The phone login endpoint. The phone registration path is
      * phone_register_new.
      */
-    public static final String phone_register = "/ali/user/app/phoneLogin";
+    public static final String phone_login = "/ali/user/app/phoneLogin";
     /**
-     * The registration counterpart of phone_register, on the phoneRegister path.
+     * The registration counterpart of phone_login, on the phoneRegister path.
      */
     public static final String phone_register_new = "/ali/user/app/phoneRegister";
     /**
