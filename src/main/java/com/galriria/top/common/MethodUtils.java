@@ -110,7 +110,7 @@ public class MethodUtils {
                     @Override
                     public void onSuccess(MyInfoBean result) {
                         UserData.create(activity).saveUserData(result);
-                        String mOrderId = SingletonDataHolder.getInstance().getSomeData();
+                        String mOrderId = SingletonDataHolder.getInstance().getRequestData();
                         if (!StringUtils.isEmpty(mOrderId)) {
                             PayBean mBean = GsonUtil.jsonToBean(mOrderId, PayBean.class);
                             PayActivity.startMe(activity, mBean);

@@ -7,7 +7,7 @@ public class SingletonDataHolder {
 
     private static SingletonDataHolder instance;
 
-    private String someData;
+    private String requestData;
 
     private SingletonDataHolder() {
     }
@@ -19,18 +19,18 @@ public class SingletonDataHolder {
         return instance;
     }
 
-    public String getSomeData() {
-        return someData;
+    public String getRequestData() {
+        return requestData;
     }
 
-    public void setSomeData(String someData) {
-        this.someData = someData;
+    public void setRequestData(String requestData) {
+        this.requestData = requestData;
     }
 
     /**
      * 清除数据
      */
     public void clearData() {
-        someData = null;
+        requestData = null;
     }
 }

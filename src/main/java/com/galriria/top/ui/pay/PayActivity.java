@@ -88,7 +88,7 @@ public class PayActivity extends BaseActivity<PayViewModel, ActivityPayBinding> 
         PayBean payBean = new PayBean(prepaymentID, applicationId, source);
         Gson gson = new Gson();
         String requestData = gson.toJson(payBean);
-        SingletonDataHolder.getInstance().setSomeData(requestData);
+        SingletonDataHolder.getInstance().setRequestData(requestData);
         viewModel.getPayInfo(this, prepaymentID);
         viewModel.getWalletHome(this);
 
