@@ -44,8 +44,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
 
 
     public void copyCode(View view){
-        boolean isOKMFA= StringUtils.copy(InviteFriendsActivity.this, binding.tvReferralCode.getText().toString());
-        if (isOKMFA){
+        if (StringUtils.copy(InviteFriendsActivity.this, binding.tvReferralCode.getText().toString())){
             ToastUtils.show(getString(R.string.the_replication_is_successful));
         }
     }
@@ -54,8 +53,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
         ShareAppActivity.startMe(InviteFriendsActivity.this);
     }
     public void copyLink(View view){
-        boolean isOKMFA= StringUtils.copy(InviteFriendsActivity.this, UserData.create().get("invitationCodeUrl"));
-        if (isOKMFA){
+        if (StringUtils.copy(InviteFriendsActivity.this, UserData.create().get("invitationCodeUrl"))){
             ToastUtils.show(getString(R.string.the_replication_is_successful));
         }
     }
