@@ -22,16 +22,16 @@ public class CountryAreaCodeAdapter extends BaseQuickAdapter<SortBean, BaseViewH
      * does. An empty word throws.
      */
     public int getPositionForSection(int firstChar) {
-        int purchase = -1;
+        int index = -1;
         for (int position = 0; position < getData().size(); position++) {
             char firstName = getData().get(position).getWord().toUpperCase().charAt(0);
 
             if (firstName == firstChar) {
-                purchase = position;
-                return purchase;
+                index = position;
+                return index;
             }
         }
-        return purchase;
+        return index;
     }
 
     public int getSectionForPosition(int position) {
