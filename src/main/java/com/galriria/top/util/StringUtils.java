@@ -54,7 +54,7 @@ public class StringUtils {
     /**
      * 防止重复点击：第一次点击，或距上次有效点击不在 (0, 800) 毫秒内时返回 true（可以执行），否则返回 false
      */
-    public static boolean isFastClick() {
+    public static boolean isClickAllowed() {
         long curClickTime = System.currentTimeMillis();
         long timeD = curClickTime - lastClickTime;
         if (lastClickTime != 0 && 0 < timeD && timeD < MIN_CLICK_DELAY_TIME) {

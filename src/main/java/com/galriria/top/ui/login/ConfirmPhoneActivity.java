@@ -28,10 +28,10 @@ public class ConfirmPhoneActivity extends BaseActivity<ConfirmPhoneViewModel, Ac
     private int jumpType;//传过来的类型 3-> 认证电话 4-> 开启验证码验证 5-> 关闭验证码验证 6-> 绑定手机号 7-> 修改手机号 8-> 绑定新手机
 
     /**
-     * Launches only when StringUtils.isFastClick() returns true. Otherwise the call does nothing.
+     * Launches only when StringUtils.isClickAllowed() returns true. Otherwise the call does nothing.
      */
     public static void startMe(Context context, String phone, String CountryCode, int jumpType) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, ConfirmPhoneActivity.class);
             intent.putExtra("phone", phone);
             intent.putExtra("countryCode", CountryCode);

@@ -52,10 +52,10 @@ public class CountryAreaCodeActivity extends BaseActivity<CountryAreaCodeViewMod
 
     /**
      * The two startMe overloads use different click guards. This one launches only when
-     * StringUtils.isFastClick() is true; the other only when Utils.isFastDoubleClick() is false.
+     * StringUtils.isClickAllowed() is true; the other only when Utils.isFastDoubleClick() is false.
      */
     public static void startMe(Activity activity, int requestId) {
-        if (StringUtils.isFastClick())
+        if (StringUtils.isClickAllowed())
             activity.startActivityForResult(new Intent(activity, CountryAreaCodeActivity.class), requestId);
     }
 

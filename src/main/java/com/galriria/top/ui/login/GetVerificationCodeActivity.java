@@ -296,9 +296,9 @@ public class GetVerificationCodeActivity extends BaseActivity<GetVerificationCod
     }
 
     public static void startMe(Context context, String phone, String countryAreaCode, int jumpType, String invitePhone) {
-        // Opens the screen only when StringUtils.isFastClick() returns true; otherwise the call
+        // Opens the screen only when StringUtils.isClickAllowed() returns true; otherwise the call
         // does nothing.
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, GetVerificationCodeActivity.class);
             intent.putExtra("phone", phone);
             intent.putExtra("jumpType", jumpType);
@@ -309,7 +309,7 @@ public class GetVerificationCodeActivity extends BaseActivity<GetVerificationCod
     }
 
     public static void startMe(Context context, String email, String invitePhone, int jumpType) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, GetVerificationCodeActivity.class);
             intent.putExtra("email", email);
             intent.putExtra("invitePhone", invitePhone);
@@ -319,7 +319,7 @@ public class GetVerificationCodeActivity extends BaseActivity<GetVerificationCod
     }
 
     public static void startMe(Context context, String email, int jumpType) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, GetVerificationCodeActivity.class);
             intent.putExtra("email", email);
             intent.putExtra("jumpType", jumpType);

@@ -50,11 +50,11 @@ public class LoginCodeActivity extends BaseActivity<LoginCodeViewModel, Activity
     }
 
     /**
-     * Starts the screen only when StringUtils.isFastClick() returns true; otherwise the call does
+     * Starts the screen only when StringUtils.isClickAllowed() returns true; otherwise the call does
      * nothing.
      */
     public static void startMe(Context context) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             context.startActivity(new Intent(context, LoginCodeActivity.class));
         }
     }
@@ -183,7 +183,7 @@ public class LoginCodeActivity extends BaseActivity<LoginCodeViewModel, Activity
     }
 
     public static void startMe(Context context, String phone, String countryAreaCode) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, LoginCodeActivity.class);
             intent.putExtra("phone", phone);
             intent.putExtra("countryAreaCode", countryAreaCode);

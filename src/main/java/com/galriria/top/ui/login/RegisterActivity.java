@@ -102,7 +102,7 @@ public class RegisterActivity extends BaseActivity<LoginCodeViewModel, ActivityR
     }
 
     public static void startMe(Context context, String phone, String intlCode) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, RegisterActivity.class);
             intent.putExtra("phone", phone);
             intent.putExtra("countryAreaCode", intlCode);
@@ -111,7 +111,7 @@ public class RegisterActivity extends BaseActivity<LoginCodeViewModel, ActivityR
     }
 
     public static void startMe(Context context) {
-        if (StringUtils.isFastClick())
+        if (StringUtils.isClickAllowed())
             context.startActivity(new Intent(context, RegisterActivity.class));
     }
 

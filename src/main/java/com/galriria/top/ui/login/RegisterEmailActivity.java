@@ -33,7 +33,7 @@ public class RegisterEmailActivity extends BaseActivity<RegisterEmailViewModel, 
     private BaseBottomSheetDialog diaog;
 
     public static void startMe(Context context, String email) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, RegisterEmailActivity.class);
             intent.putExtra("email", email);
             context.startActivity(intent);
@@ -41,7 +41,7 @@ public class RegisterEmailActivity extends BaseActivity<RegisterEmailViewModel, 
     }
 
     public static void startMe(Context context) {
-        if (StringUtils.isFastClick())
+        if (StringUtils.isClickAllowed())
             context.startActivity(new Intent(context, RegisterEmailActivity.class));
     }
 

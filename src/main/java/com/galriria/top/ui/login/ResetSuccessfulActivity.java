@@ -24,7 +24,7 @@ public class ResetSuccessfulActivity extends BaseActivity<EmptyViewModel, Activi
     private int jumpType;
 
     public static void startMe(Context context, int jumpType) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, ResetSuccessfulActivity.class);
             intent.putExtra("jumpType", jumpType);
             context.startActivity(intent);

@@ -40,7 +40,7 @@ public class SetPasswordActivity extends BaseActivity<SetPasswordViewModel, Acti
     private int jumpType;
 
     public static void startMe(Context context, Bundle bundle) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, SetPasswordActivity.class);
             intent.putExtras(bundle);
             context.startActivity(intent);

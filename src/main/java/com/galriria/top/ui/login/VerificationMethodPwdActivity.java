@@ -39,7 +39,7 @@ public class VerificationMethodPwdActivity extends BaseActivity<VerificationMeth
 
     public static void startMe(Context mContext, String phone, String countryCode, String email,
                                int emailState) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(mContext, VerificationMethodPwdActivity.class);
             intent.putExtra("phone", phone);
             intent.putExtra("countryCode", countryCode);
@@ -51,7 +51,7 @@ public class VerificationMethodPwdActivity extends BaseActivity<VerificationMeth
     }
 
     public static void startMe(Context mContext) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(mContext, VerificationMethodPwdActivity.class);
             intent.putExtra("sourceType", 2);
             mContext.startActivity(intent);

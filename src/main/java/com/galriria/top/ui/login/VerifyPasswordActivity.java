@@ -28,9 +28,9 @@ public class VerifyPasswordActivity extends BaseActivity<VerifyPasswordViewModel
     private int emailState;
 
     public static void startMe(Context context,String phone,String countryCode,String email,int emailState) {
-        // The screen opens only when StringUtils.isFastClick() returns true; otherwise the call
+        // The screen opens only when StringUtils.isClickAllowed() returns true; otherwise the call
         // does nothing.
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, VerifyPasswordActivity.class);
             intent.putExtra("phone",phone);
             intent.putExtra("countryCode",countryCode);

@@ -142,9 +142,9 @@ public class CheckPayPwdActivity extends BaseActivity<CheckPayPwdViewModel, Acti
      * This overload leaves type unset, so the activity reads 0 and calls transferCard.
      */
     public static void startMe(Context context, String json) {
-        // The activity starts only when StringUtils.isFastClick() returns true. Otherwise the call
+        // The activity starts only when StringUtils.isClickAllowed() returns true. Otherwise the call
         // does nothing.
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, CheckPayPwdActivity.class);
             intent.putExtra("json", json);
             context.startActivity(intent);
@@ -152,7 +152,7 @@ public class CheckPayPwdActivity extends BaseActivity<CheckPayPwdViewModel, Acti
     }
 
     public static void startMe(Context context, String json, int type) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, CheckPayPwdActivity.class);
             intent.putExtra("json", json);
             intent.putExtra("type", type);

@@ -66,13 +66,13 @@ public class PayActivity extends BaseActivity<PayViewModel, ActivityPayBinding> 
     private MySelectClickView scvPaymentMethods;
 
     public static void startMe(Context lifeCycle) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             lifeCycle.startActivity(new Intent(lifeCycle, PayActivity.class));
         }
     }
 
     public static void startMe(Context lifeCycle, PayBean payBean) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(lifeCycle, PayActivity.class);
             intent.putExtra("payBean", payBean);
             lifeCycle.startActivity(intent);

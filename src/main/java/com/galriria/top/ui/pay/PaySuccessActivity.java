@@ -77,7 +77,7 @@ public class PaySuccessActivity extends BaseActivity<EmptyViewModel, ActivityPay
     }
 
     public static void startMe(Context context, String money, String moneyType, String appId, int source) {
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, PaySuccessActivity.class);
             intent.putExtra("money", money);
             intent.putExtra("applicationId", appId);

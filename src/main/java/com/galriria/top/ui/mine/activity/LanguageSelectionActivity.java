@@ -77,9 +77,8 @@ public class LanguageSelectionActivity extends BaseActivity<LanguageSelectionVie
     }
 
     public static void startMe(Context context) {
-        // This launches only when isFastClick returns true, which is the opposite sense of
-        // Utils.isFastDoubleClick.
-        if (StringUtils.isFastClick()) {
+        // This launches only when isClickAllowed returns true.
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, LanguageSelectionActivity.class);
             context.startActivity(intent);
         }

@@ -86,7 +86,7 @@ public class NationalityActivity extends BaseActivity<NationalityViewModel, Acti
 
     public static void startMe(Activity activity,int page) {
         //国籍
-        if (StringUtils.isFastClick()) {
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(activity, NationalityActivity.class);
             intent.putExtra("page",page);
             activity.startActivity(intent);

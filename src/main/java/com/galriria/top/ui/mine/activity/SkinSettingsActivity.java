@@ -23,9 +23,8 @@ import com.galriria.top.util.StringUtils;
 public class SkinSettingsActivity extends BaseActivity<EmptyViewModel, ActivitySkinSettingsBinding> implements View.OnClickListener {
 
     public static void startMe(Context context) {
-        // The screen opens only when isFastClick returns true. This is the opposite polarity to
-        // the isFastDoubleClick guards elsewhere, so don't swap them.
-        if (StringUtils.isFastClick()) {
+        // The screen opens only when isClickAllowed returns true.
+        if (StringUtils.isClickAllowed()) {
             Intent intent = new Intent(context, SkinSettingsActivity.class);
             context.startActivity(intent);
         }
