@@ -77,7 +77,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     /**
      * Cached balances, so switching the unit redraws without another request.
      */
-    private double hvdValue;
+    private double hkdValue;
     private double usdtValue;
     private double walletHkdValue;
     private double walletUsdValue;
@@ -207,7 +207,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         viewModel.getGetAccountBalanceLivedata().observe(getViewLifecycleOwner(), new Observer<AccountBalanceBean>() {
             @Override
             public void onChanged(AccountBalanceBean accountBalanceBean) {
-                hvdValue = accountBalanceBean.getHvdValue();
+                hkdValue = accountBalanceBean.getHvdValue();
                 usdtValue = accountBalanceBean.getUsdtValue();
                 walletHkdValue = accountBalanceBean.getWalletHkdValue();
                 walletUsdValue = accountBalanceBean.getWalletUsdValue();
@@ -275,7 +275,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             binding.tvAccountBalance.setText(walletUsdValue + "");
             binding.tvTotalCardAssets.setText(cardUsdValue + "");
         } else {
-            binding.tvAllTotalHome.setText(hvdValue + "");
+            binding.tvAllTotalHome.setText(hkdValue + "");
             binding.tvAccountBalance.setText(walletHkdValue + "");
             binding.tvTotalCardAssets.setText(cardHkdValue + "");
         }

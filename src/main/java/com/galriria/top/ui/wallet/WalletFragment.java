@@ -47,7 +47,7 @@ public class WalletFragment extends BaseFragment<WalletViewModel, FragmentWallet
      */
     private int pageNum = 1;
     private WallRecordNewAdapter mNewAdapter;
-    private double hvdValue;
+    private double hkdValue;
     private double usdtValue;
     private List<String> mNetWorkList = new ArrayList<>();
 
@@ -89,9 +89,9 @@ public class WalletFragment extends BaseFragment<WalletViewModel, FragmentWallet
                 // Both values are kept so the unit switch can show either one without another
                 // request.
                 usdtValue = accountBalanceBean.getUsdtValue();
-                hvdValue = accountBalanceBean.getHvdValue();
+                hkdValue = accountBalanceBean.getHvdValue();
                 // A new balance always shows the HKD figure.
-                binding.tvAllTotalHome.setText(hvdValue + "");
+                binding.tvAllTotalHome.setText(hkdValue + "");
                 binding.tvUnit.setText("HKD");
             }
         });
@@ -178,7 +178,7 @@ public class WalletFragment extends BaseFragment<WalletViewModel, FragmentWallet
                     binding.tvAllTotalHome.setText(usdtValue + "");
                     binding.tvUnit.setText("USD");
                 } else {
-                    binding.tvAllTotalHome.setText(hvdValue + "");
+                    binding.tvAllTotalHome.setText(hkdValue + "");
                     binding.tvUnit.setText("HKD");
                 }
                 break;
@@ -198,9 +198,9 @@ public class WalletFragment extends BaseFragment<WalletViewModel, FragmentWallet
                         } else if (bean.getType() == 2) {
                         } else if (bean.getType() == 3) {
                             // Types 3 and 4 pass the type through together with the HKD balance.
-                            WalletBankCardActivity.startMe(getActivity(), 3, hvdValue);
+                            WalletBankCardActivity.startMe(getActivity(), 3, hkdValue);
                         } else if (bean.getType() == 4) {
-                            WalletBankCardActivity.startMe(getActivity(), 4, hvdValue);
+                            WalletBankCardActivity.startMe(getActivity(), 4, hkdValue);
                         }
 
                     }
