@@ -89,7 +89,6 @@ public class ConfirmPhoneActivity extends BaseActivity<ConfirmPhoneViewModel, Ac
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 101 must match the request code passed to CountryAreaCodeActivity.startMe in onClick.
         // The "CountryAreaCode" extra name must match the key that activity puts in its result.
         if (resultCode == RESULT_OK && requestCode == IntentCode.AREACODE) {
             if (data != null) {

@@ -156,7 +156,6 @@ public class LoginCodeActivity extends BaseActivity<LoginCodeViewModel, Activity
         binding.tvCountryAreaCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Request code 101 must match the case handled in onActivityResult.
                 CountryAreaCodeActivity.startMe(LoginCodeActivity.this, IntentCode.AREACODE);
             }
         });

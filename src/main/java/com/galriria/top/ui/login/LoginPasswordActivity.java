@@ -235,7 +235,7 @@ public class LoginPasswordActivity extends BaseActivity<LoginViewModel, Activity
                 case IntentCode.AREACODE:
                     if (data != null) {
                         // Reads the "CountryAreaCode" result key set by the area-code picker for
-                        // request 101, then shows it with a leading "+".
+                        // request IntentCode.AREACODE, then shows it with a leading "+".
                         countryAreaCode = data.getStringExtra("CountryAreaCode");
                         binding.tvCountryAreaCode.setText("+" + countryAreaCode);
                     }

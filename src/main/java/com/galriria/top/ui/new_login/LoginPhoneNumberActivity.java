@@ -161,7 +161,6 @@ public class LoginPhoneNumberActivity extends BaseActivity<LoginPhoneNumberViewM
                 goLogin();
                 break;
             case R.id.tv_country_area_code:
-                // 101 must match the request code checked in onActivityResult.
                 CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
         }

@@ -150,7 +150,7 @@ public class MobileRegistrationActivity extends BaseActivity<MobileRegistrationV
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Handles only the picker started with request code 101. The code is shown prefixed with
+        // Handles only the picker started with IntentCode.AREACODE. The code is shown prefixed with
         // "+".
         if (resultCode == RESULT_OK && requestCode == IntentCode.AREACODE && data != null) {
             countryAreaCode = data.getStringExtra("CountryAreaCode");

@@ -194,7 +194,6 @@ public class PhoneNumberPayActivity extends BaseActivity<PhoneNumberPayViewModel
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // 101 matches the request code used when opening CountryAreaCodeActivity.
             if (requestCode == IntentCode.AREACODE && data != null) {
                 countryAreaCode = data.getStringExtra("CountryAreaCode");
                 binding.tvCountryAreaCode.setText("+" + countryAreaCode);

@@ -130,7 +130,6 @@ public class PhoneNumberRetrievalActivity extends BaseActivity<PhoneNumberRetrie
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 101 matches the request code passed to CountryAreaCodeActivity.startMe.
         if (resultCode == RESULT_OK && requestCode == IntentCode.AREACODE && data != null) {
             countryAreaCode = data.getStringExtra("CountryAreaCode");
             binding.tvCountryAreaCode.setText("+" + countryAreaCode);

@@ -78,7 +78,6 @@ public class PhoneBindingActivity extends BaseActivity<PhoneBindingViewModel, Ac
                 viewModel.bindingPhone(this, binding.etPhoneLogin.getText().toString(), countryAreaCode, binding.etCode.getText().toString());
                 break;
             case R.id.tv_country_area_code:
-                // Request code 101 is matched in onActivityResult.
                 CountryAreaCodeActivity.startMe(this, IntentCode.AREACODE);
                 break;
             case R.id.tv_get_code:

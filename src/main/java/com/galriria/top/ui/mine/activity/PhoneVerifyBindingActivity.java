@@ -161,7 +161,6 @@ public class PhoneVerifyBindingActivity extends BaseActivity<PhoneVerifyBindingV
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // 101 is the request code passed to CountryAreaCodeActivity in onClick.
             if (requestCode == IntentCode.AREACODE && data != null) {
                 countryAreaCode = data.getStringExtra("CountryAreaCode");
                 binding.tvCountryAreaCode.setText("+" + countryAreaCode);
