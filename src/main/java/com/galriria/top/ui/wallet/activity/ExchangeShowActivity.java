@@ -54,10 +54,7 @@ public class ExchangeShowActivity extends BaseActivity<ExchangeShowViewModel, Ac
             @Override
             public void onChanged(ExchangeShowModel model) {
                 exchangeShowModel = model;
-                binding.tvExchangeRate.setText(exchangeShowModel.getExchangeScale());//汇率
-                binding.tvData.setText(exchangeShowModel.getScaleTime());//最新时间
-                binding.tvBuyMoney.setText("+ " + exchangeShowModel.getTargetCurrencyNum() + " " + exchangeShowModel.getTargetCurrency());//买入币种数量
-                binding.tvSellMoney.setText("-" + exchangeShowModel.getSourceCurrencyNum() + " " + exchangeShowModel.getSourceCurrency());//卖出币种数量
+                showQuote();
                 // A fresh quote restarts the 20-second countdown and the button text.
                 startCountDown();
             }
@@ -73,6 +70,16 @@ public class ExchangeShowActivity extends BaseActivity<ExchangeShowViewModel, Ac
                 finish();
             }
         });
+    }
+
+    /**
+     * Shows the quote's rate, time and both amounts: on open and after every requote.
+     */
+    private void showQuote() {
+        binding.tvExchangeRate.setText(exchangeShowModel.getExchangeScale());//汇率
+        binding.tvData.setText(exchangeShowModel.getScaleTime());//最新时间
+        binding.tvBuyMoney.setText("+ " + exchangeShowModel.getTargetCurrencyNum() + " " + exchangeShowModel.getTargetCurrency());//买入币种数量
+        binding.tvSellMoney.setText("-" + exchangeShowModel.getSourceCurrencyNum() + " " + exchangeShowModel.getSourceCurrency());//卖出币种数量
     }
 
     private void startCountDown() {
@@ -123,13 +130,10 @@ public class ExchangeShowActivity extends BaseActivity<ExchangeShowViewModel, Ac
         binding.backbar.getTvTiTle().setOnClickListener(view -> finish());
         binding.tvExchange.setOnClickListener(this);
         if (exchangeShowModel != null) {
-            binding.tvExchangeRate.setText(exchangeShowModel.getExchangeScale());//汇率
-            binding.tvData.setText(exchangeShowModel.getScaleTime());//最新时间
+            showQuote();
             GlideUtils.load(this, exchangeShowModel.getTargetCurrencyLogo(), binding.ivBuy);//买入币种Logo
-            binding.tvBuyMoney.setText("+ " + exchangeShowModel.getTargetCurrencyNum() + " " + exchangeShowModel.getTargetCurrency());//买入币种数量
             binding.tvBuy.setText(exchangeShowModel.getTargetAccount());//收款账户
             GlideUtils.load(this, exchangeShowModel.getSourceCurrencyLogo(), binding.ivSell);//卖出币种Logo
-            binding.tvSellMoney.setText("-" + exchangeShowModel.getSourceCurrencyNum() + " " + exchangeShowModel.getSourceCurrency());//卖出币种数量
             binding.tvSell.setText(exchangeShowModel.getSourceAccount());//付款账户
             binding.tvExchange.setText(getString(R.string.selling) + " " + exchangeShowModel.getSourceCurrencyNum() + " " + exchangeShowModel.getSourceCurrency());
         }
