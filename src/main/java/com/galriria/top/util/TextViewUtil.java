@@ -20,8 +20,6 @@ import java.util.List;
  */
 public class TextViewUtil {
 
-    private static OnClickableSpanListener mListener;
-
     /**
      * @param textView 显示的 TextView
      * @param content  全部内容
@@ -29,7 +27,6 @@ public class TextViewUtil {
      * @param listener 点击和绘制回调
      */
     public static void setSpannableString(TextView textView, String content, List<String> keys, OnClickableSpanListener listener) {
-        mListener = listener;
         SpannableString spannableString = new SpannableString(content);
         for (String key : keys) {
             if (key == null || key.length() == 0) {
@@ -62,9 +59,8 @@ public class TextViewUtil {
     }
 
     /**
-     * 释放监听
+     * 无需释放：每个 span 只持有自己的监听
      */
     public static void onDestroy() {
-        mListener = null;
     }
 }

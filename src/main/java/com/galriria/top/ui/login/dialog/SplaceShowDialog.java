@@ -121,8 +121,7 @@ public class SplaceShowDialog extends BaseCenterDialog implements View.OnClickLi
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Clears TextViewUtil's state and drops the listener so the caller is not held after
-        // dismissal.
+        // Drops the listener so the caller is not held after dismissal.
         TextViewUtil.onDestroy();
         if (listener != null) {
             listener = null;
