@@ -128,8 +128,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // super.onKeyDown also runs for back, so BaseNoModelActivity's finish and ActivityUtil
         // removal happen as well, under the same condition.
-        if (keyCode == KeyEvent.KEYCODE_BACK && !getOnBackPressedDispatcher().hasEnabledCallbacks()
-                && getSupportFragmentManager().getBackStackEntryCount() == 0) {
+        if (isUnhandledBack(keyCode)) {
             finish();
             ActivityCollector.removeActivity(this);
         }

@@ -183,12 +183,19 @@ public abstract class BaseNoModelActivity<VB extends ViewDataBinding> extends Ap
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // super still runs, so the default back handling follows the finish and removal.
-        if (keyCode == KeyEvent.KEYCODE_BACK && !getOnBackPressedDispatcher().hasEnabledCallbacks()
-                && getSupportFragmentManager().getBackStackEntryCount() == 0) {
+        if (isUnhandledBack(keyCode)) {
             finish();
             ActivityUtil.getInstance().removeActivity(this);
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * A back key that no enabled back callback and no fragment back stack will take.
+     */
+    protected boolean isUnhandledBack(int keyCode) {
+        return keyCode == KeyEvent.KEYCODE_BACK && !getOnBackPressedDispatcher().hasEnabledCallbacks()
+                && getSupportFragmentManager().getBackStackEntryCount() == 0;
     }
 
     /**
