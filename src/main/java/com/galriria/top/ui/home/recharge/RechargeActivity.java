@@ -42,8 +42,8 @@ public class RechargeActivity extends BaseActivity<RechargeViewModel, ActivityRe
     }
 
     /**
-     * This id is read in onCreate. It is used both to load the card details and to open the
-     * voucher screen.
+     * This id, or the id of the bean passed to the other overload, is read in onCreate. It is
+     * used both to load the card details and to open the voucher screen.
      */
     public static void startMe(Context context, int id) {
         if (!Utils.isFastDoubleClick()) {
@@ -144,7 +144,9 @@ public class RechargeActivity extends BaseActivity<RechargeViewModel, ActivityRe
         // screen as well.
         EventBus.getDefault().register(this);
         if (getIntent() != null) {
-            id = getIntent().getIntExtra("id", 0);
+            // The bean overload passes the card itself; its id stands in for the id extra.
+            bean = (CardRecordsBean) getIntent().getSerializableExtra("bean");
+            id = getIntent().getIntExtra("id", bean == null ? 0 : bean.getId());
         }
     }
 
