@@ -292,8 +292,7 @@ public class CardRecordsActivity extends BaseActivity<EmptyViewModel, ActivityCa
 
     @Override
     protected void initView() {
-        // Tapping the centre of the back bar closes the screen.
-        binding.backbar.getTvCenter().setOnClickListener(v -> {
+        binding.backbar.getTvTiTle().setOnClickListener(v -> {
             finish();
         });
 

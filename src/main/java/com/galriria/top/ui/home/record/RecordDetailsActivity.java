@@ -54,8 +54,7 @@ public class RecordDetailsActivity extends BaseActivity<RecordDetailsViewModel, 
 
     @Override
     protected void initView() {
-        // Tapping the centre of the back bar closes the screen.
-        binding.backbar.getTvCenter().setOnClickListener(v -> {
+        binding.backbar.getTvTiTle().setOnClickListener(v -> {
             finish();
         });
 
