@@ -1,5 +1,6 @@
 package com.galriria.top.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ import com.galriria.top.ui.card.activity.ApplicationRecordDetailsActivity;
 import com.galriria.top.ui.card.activity.CardBindingActivity;
 import com.galriria.top.ui.card.activity.CardRecordActivity;
 import com.galriria.top.ui.card.activity.TransferBankCardActivity;
+import com.galriria.top.ui.card.model.CardRecordsBean;
 import com.galriria.top.ui.home.apply.activity.ApplyCardActivity;
 import com.galriria.top.ui.home.apply.activity.ApplyCardNewActivity;
 import com.galriria.top.ui.home.apply.activity.ApplyReferralCodeActivity;
@@ -71,6 +73,7 @@ import com.galriria.top.ui.wallet.activity.SaveCodeCardActivity;
 import com.galriria.top.ui.wallet.activity.TransferInputActivity;
 import com.galriria.top.ui.wallet.activity.WalletBankCardActivity;
 import com.galriria.top.ui.wallet.activity.WalletRecordsActivity;
+import com.galriria.top.widget.BackActionBar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -144,6 +147,12 @@ public class UnreachedScreensTest extends AppTestBase {
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
+    /** 点返回栏左边的返回视图，页面关闭。 */
+    private void back(Activity activity) {
+        click(((BackActionBar) activity.findViewById(R.id.backbar)).getTvTiTle());
+        assertTrue(activity.getClass().getSimpleName() + " closed", activity.isFinishing());
+    }
+
     /** 打开以列表为主视图的页面，等列表至少有 minRows 行。 */
     private Activity openList(Class<? extends Activity> type, int minRows, Object... extras) {
         Activity activity = open(type, R.id.rv, null, extras);
@@ -197,9 +206,9 @@ public class UnreachedScreensTest extends AppTestBase {
         waitUntil("QR code", () -> ((ImageView) code.findViewById(R.id.iv_code)).getDrawable() != null);
 
         // 旧记录页与示例页
-        openList(CardRecordsActivity.class, 54, "id", card.id);
+        back(openList(CardRecordsActivity.class, 54, "id", card.id));
         openList(CardTransactionRecordsActivity.class, 7, "id", card.id);
-        open(RecordDetailsActivity.class, R.id.tv_money, "- 8USD");
+        back(open(RecordDetailsActivity.class, R.id.tv_money, "- 8USD"));
         Activity cardRecords = open(TransactionRecordActivity.class, R.id.backbar, lastFour, "id", card.id, "bankNumber", card.number);
         waitUntil("card records", () -> rows(cardRecords, R.id.rv) == 1);
         openList(TransactionRecordListActivity.class, 54);
@@ -236,6 +245,11 @@ public class UnreachedScreensTest extends AppTestBase {
 
         // 旧的线下充值、消息详情、客服
         open(RechargeActivity.class, R.id.scv_bank_name, "Harbour Commercial Bank", "id", card.id);
+        // 按卡片（bean）打开：凭证页拿到的是这张卡的 id
+        CardRecordsBean bean = new CardRecordsBean();
+        bean.setId(card.id);
+        click(open(RechargeActivity.class, R.id.scv_bank_name, "Harbour Commercial Bank", "bean", bean).findViewById(R.id.tv_btn));
+        assertEquals(card.id, follow(DepositVoucherActivity.class).getIntent().getIntExtra("id", 0));
         open(DepositVoucherActivity.class, R.id.rv, string(R.string.name_of_the_depositee), "id", card.id);
         open(PayMessagesDetailsActivity.class, R.id.backbar, null, "id", 1);
         open(KeFuActivity.class, R.id.tv_kf_email, "contact@support.example");
