@@ -16,6 +16,7 @@ import com.galriria.top.ui.mine.adapter.ContactUsAdapter;
 import com.galriria.top.widget.picker.PickerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendModel.Feedback;
@@ -91,5 +92,10 @@ public class FeedbackTest extends MineTestBase {
         waitUntil("details", () -> text(details.getWindow().getDecorView(), R.id.tv_ask)
                 .equals("My card was declined at a shop."));
         assertEquals(string(R.string.card_problem), text(details.getWindow().getDecorView(), R.id.tv_title_type));
+
+        // 系统重建联系我们页（如旋转屏幕）：两个列表碎片按各自的类型重建，不崩溃
+        ContactUsActivity recreated = Robolectric.buildActivity(ContactUsActivity.class).setup().recreate().get();
+        waitUntil("listed again", () -> list(recreated, 0) != null
+                && ((ContactUsAdapter) list(recreated, 0).getAdapter()).getData().size() == 1);
     }
 }

@@ -1,5 +1,6 @@
 package com.galriria.top.ui.mine.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,8 +37,17 @@ public class ContactUsFragment extends BaseFragment<ContactUsViewModel, Fragment
 
     private int type;
 
+    /**
+     * Used when the system recreates the fragment; the type comes back from the arguments.
+     */
+    public ContactUsFragment() {
+    }
+
     public ContactUsFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     private void initRV() {
@@ -81,6 +91,7 @@ public class ContactUsFragment extends BaseFragment<ContactUsViewModel, Fragment
 
     @Override
     protected void initView(View view) {
+        type = requireArguments().getInt("type");
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
         initRV();
         // The observer is attached after the first request; a LiveData observer still gets the
