@@ -54,7 +54,7 @@ public class ModifyEmailViewModel extends BaseViewModel {
             throw new RuntimeException(e);
         }
         HttpRequest httpRequest = new HttpRequest(context);
-        httpRequest.doPostJson("/ali/language/app/updateLanguageType",
+        httpRequest.doPostJson("/ali/user/app/setpEmail",
                 "",
                 json,
                 String.class, new MyResultListener<>() {
