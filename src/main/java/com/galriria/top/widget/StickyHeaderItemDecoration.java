@@ -13,7 +13,7 @@ public class StickyHeaderItemDecoration extends RecyclerView.ItemDecoration  {
     private final GroupHeaderListener headerListener;
 
     /**
-     * Starts at -1 so the first group met in onDrawOver differs from it and gets its header drawn.
+     * Group id of the header drawn last; -1 before the first draw.
      */
     private int currentGroupId=-1;
     //header高度
@@ -64,13 +64,10 @@ public class StickyHeaderItemDecoration extends RecyclerView.ItemDecoration  {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
             final int position=parent.getChildAdapterPosition(view);
             if (isHeaderPosition(position)) {
-                    //如果当前分组和上一组的分组不同，则进行一次绘制
                 final int groupId=getGroupId(position);
-                // Kept across frames, so a header is drawn only when the group id changes.
-                if (groupId!=currentGroupId){
-                    currentGroupId=groupId;
-                    drawHeader(c,parent,position,view,params);
-                }
+                // Drawn on every frame: onDrawOver paints the whole overlay anew each time.
+                currentGroupId=groupId;
+                drawHeader(c,parent,position,view,params);
                 break;
             }
         }
