@@ -25,6 +25,7 @@ import com.galriria.top.event.RefreshEven;
 import com.galriria.top.listener.OnSelectDebitCardListener;
 import com.galriria.top.ui.card.activity.TransferBankNewCardActivity;
 import com.galriria.top.ui.card.activity.WalletTransferActivity;
+import com.galriria.top.ui.home.model.AccountBalanceBean;
 import com.galriria.top.ui.wallet.activity.ExchangeActivity;
 import com.galriria.top.ui.wallet.activity.InjectActivity;
 import com.galriria.top.ui.wallet.activity.PropertyActivity;
@@ -204,6 +205,14 @@ public class WalletNewFragment extends BaseFragment<WalletNewViewModel, Fragment
             public void onChanged(List<String> list) {
                 // The field now holds the list delivered by LiveData.
                 mNetWorkList = list;
+            }
+        });
+        viewModel.getGetAccountBalanceLivedata().observe(getViewLifecycleOwner(), new Observer<AccountBalanceBean>() {
+            @Override
+            public void onChanged(AccountBalanceBean accountBalanceBean) {
+                // The wallet totals, kept for iv_switch.
+                usdtValue = accountBalanceBean.getWalletUsdValue();
+                hkdValue = accountBalanceBean.getWalletHkdValue();
             }
         });
     }

@@ -40,6 +40,7 @@ public class WalletOverviewTest extends AppTestBase {
         waitUntil("total", () -> !total.getText().toString().isEmpty());
         // 300 USD + 780 HKD (0.128205 USD each) = 400 USD
         assertEquals("400.0USD", total.getText().toString());
+        switchShowsHkdThenUsd(view);
 
         RecyclerView currencies = view.findViewById(R.id.rv_currency);
         View usd = row(currencies, 0);
@@ -67,5 +68,22 @@ public class WalletOverviewTest extends AppTestBase {
         click(view.findViewById(R.id.tv_recharge));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_cancel));
         assertNotNull(follow(InjectActivity.class));
+    }
+
+    /** 切换币种：钱包总额 400 USD = 3120 HKD。余额和总览是两个请求，到达先后不定，所以反复点到出现所要的总额。 */
+    private void switchShowsHkdThenUsd(View screen) {
+        TextView total = screen.findViewById(R.id.tv_all_total_home);
+        TextView unit = screen.findViewById(R.id.tv_unit);
+        View swap = screen.findViewById(R.id.iv_switch);
+        waitUntil("HKD total", () -> {
+            swap.performClick();
+            return total.getText().toString().equals("3120.0");
+        });
+        assertEquals("HKD", unit.getText().toString());
+        waitUntil("USD total", () -> {
+            swap.performClick();
+            return total.getText().toString().equals("400.0");
+        });
+        assertEquals("USD", unit.getText().toString());
     }
 }
