@@ -30,6 +30,7 @@ import com.galriria.top.event.RefreshEven;
 import com.galriria.top.listener.OnSelectDebitCardListener;
 import com.galriria.top.ui.card.activity.TransferBankNewCardActivity;
 import com.galriria.top.ui.card.activity.WalletTransferActivity;
+import com.galriria.top.ui.home.model.AccountBalanceBean;
 import com.galriria.top.ui.wallet.activity.ExchangeActivity;
 import com.galriria.top.ui.wallet.activity.InjectActivity;
 import com.galriria.top.ui.wallet.activity.PropertyActivity;
@@ -204,7 +205,7 @@ public class WallActivity extends BaseActivity<WalletNewViewModel, ActivityWallB
     }
 
     /**
-     * Both observers are bound to this activity's lifecycle, so results only reach the views while
+     * All observers are bound to this activity's lifecycle, so results only reach the views while
      * it is active.
      */
     private void setData() {
@@ -230,6 +231,15 @@ public class WallActivity extends BaseActivity<WalletNewViewModel, ActivityWallB
             @Override
             public void onChanged(List<String> stringList) {
                 mNetWorkList = stringList;
+            }
+        });
+
+        viewModel.getGetAccountBalanceLivedata().observe(this, new Observer<AccountBalanceBean>() {
+            @Override
+            public void onChanged(AccountBalanceBean accountBalanceBean) {
+                // The wallet totals, kept for iv_switch.
+                usdtValue = accountBalanceBean.getWalletUsdValue();
+                hkdValue = accountBalanceBean.getWalletHkdValue();
             }
         });
     }

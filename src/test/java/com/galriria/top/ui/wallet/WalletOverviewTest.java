@@ -70,6 +70,16 @@ public class WalletOverviewTest extends AppTestBase {
         assertNotNull(follow(InjectActivity.class));
     }
 
+    /** WallActivity 是同一总览页：切换币种也显示钱包总额。 */
+    @Test
+    public void wallActivitySwitchShowsWalletTotals() {
+        signIn("ann@example.com", "secret1");
+        server.setWalletBalance("ann@example.com", "USD", 300);
+        server.setWalletBalance("ann@example.com", "HKD", 780);
+        WallActivity wall = Robolectric.buildActivity(WallActivity.class).setup().get();
+        switchShowsHkdThenUsd(wall.findViewById(android.R.id.content));
+    }
+
     /** 切换币种：钱包总额 400 USD = 3120 HKD。余额和总览是两个请求，到达先后不定，所以反复点到出现所要的总额。 */
     private void switchShowsHkdThenUsd(View screen) {
         TextView total = screen.findViewById(R.id.tv_all_total_home);
