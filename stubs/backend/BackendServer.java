@@ -90,6 +90,7 @@ public class BackendServer {
     private final Map<String, String> codes = new HashMap<>();
     private final List<String> codeLog = new ArrayList<>();
     private final List<String> captchaLog = new ArrayList<>();
+    private final List<Integer> imageVerifyTypes = new ArrayList<>();
     /** Value of one unit of each currency in USD. */
     private final Map<String, BigDecimal> rates = new LinkedHashMap<>();
     private final List<Card> cards = new ArrayList<>();
@@ -1445,6 +1446,7 @@ public class BackendServer {
             if (q.files.isEmpty()) {
                 throw fail("Please choose a picture");
             }
+            imageVerifyTypes.add(q.i("type"));
             JsonObject o = new JsonObject();
             o.addProperty("url", store(q, q.files.get(0)));
             return o;
@@ -1697,6 +1699,11 @@ public class BackendServer {
     /** Every captcha image served, oldest first, as "uuid text". */
     public synchronized List<String> captchaLog() {
         return new ArrayList<>(captchaLog);
+    }
+
+    /** The type of every document image sent to verification, oldest first. */
+    public synchronized List<Integer> imageVerifyTypes() {
+        return new ArrayList<>(imageVerifyTypes);
     }
 
     /** The text of the captcha image of a uuid, or null when the image was not loaded. */

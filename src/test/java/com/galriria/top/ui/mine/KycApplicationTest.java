@@ -211,6 +211,35 @@ public class KycApplicationTest extends AppTestBase {
         assertEquals("AUTH7788", f.get("authCode").getAsString());
     }
 
+    /** 实体卡证件选驾照，先传背面：背面和正面一样按驾照（type 5）送去识别。 */
+    @Test
+    public void theBackOfADrivingLicenceIsVerifiedAsALicence() throws IOException {
+        String email = "licence@example.com";
+        signIn(email, "secret1");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        MainActivity main = openMain(email);
+        click(main.findViewById(R.id.tv_card_application_home));
+        click(shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv), 1).findViewById(R.id.rl_container));
+        ApplySelectCardActivity select = follow(ApplySelectCardActivity.class);
+        TextView title = select.findViewById(R.id.tv_title);
+        waitUntil("physical product", () -> "Physical Card".equals(title.getText().toString()));
+        click(select.findViewById(R.id.tv_btn));
+
+        KYCApplicationActivity kyc = follow(KYCApplicationActivity.class);
+        waitUntil("step 1", () -> step(kyc) instanceof Kyc1Fragment);
+        Fragment step1 = step(kyc);
+        click(row(step1, 4, R.id.tv_sl_id));
+        ((PickerView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.fl_dialog_container)).getChildAt(0))
+                .setSelectedItemPosition(2);
+        confirmSheet();
+        assertEquals("3", model(step1, 4).getValue());
+        click(row(step1, 4, R.id.rl_upload44_18));
+        confirmSheet();
+        pickPhoto("licence-back.png");
+        waitUntil("licence back url", () -> model(step1, 4).getId44() != null);
+        assertEquals("[5]", server.imageVerifyTypes().toString());
+    }
+
     /** 实体卡选 VISA（type 3）走 KYCApplicationActivity2：收货资料（OtherCardFragment）和授权码两步。 */
     @Test
     public void applyingForTheVisaPhysicalCardTakesTheShippingStepAndTheCode() {

@@ -307,7 +307,7 @@ public class Kyc1Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
                 viewModel.uploadFiles(getActivity(), "file", file);
             } else {
                 // photoType is mapped to the imageType sent to imageVerify: 1 to 2, 2 to 3, 3 to
-                // 13, and 4 to 5.
+                // 13, and 4 and 44 (the driving licence's two sides) to 5.
                 if (photoType == 1) {
                     imageType = 2;
                 } else if (photoType == 2) {
@@ -316,7 +316,7 @@ public class Kyc1Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
                     imageType = 13;
                 } else if (photoType == 4) {
                     imageType = 5;
-                } else if (photoType == 4) {
+                } else if (photoType == 44) {
                     imageType = 5;
                 }
                 viewModel.imageVerify(getActivity(), "file", file, imageType);
