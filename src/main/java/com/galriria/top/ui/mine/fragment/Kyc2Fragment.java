@@ -103,9 +103,9 @@ public class Kyc2Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
                                 if (cardType == 1) {
                                     // With cardType 1 the rows go in at index 9, where the removal
                                     // starts. Otherwise they are appended at the end.
-                                    mAdapter.getData().addAll(9, CustomDataHelper.getKyc22List(getActivity()));
+                                    mAdapter.addData(9, CustomDataHelper.getKyc22List(getActivity()));
                                 } else {
-                                    mAdapter.getData().addAll(CustomDataHelper.getKyc22List(getActivity()));
+                                    mAdapter.addData(CustomDataHelper.getKyc22List(getActivity()));
                                 }
                             } else {
                                 List<EditModel> data = mAdapter.getData();
