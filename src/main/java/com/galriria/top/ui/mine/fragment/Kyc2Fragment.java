@@ -54,8 +54,7 @@ public class Kyc2Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
     int endPosition = 14;  //结束的position
 
     /**
-     * Computed once from the initial bounds: 14 - 9 + 1 = 6. It is recomputed only when
-     * endPosition is clamped below.
+     * Computed once from the initial bounds: 14 - 9 + 1 = 6.
      */
     int itemCount = endPosition - startPosition + 1; //移除的条目数量
     private List<NationalityBean> records = new ArrayList<>();
@@ -111,16 +110,18 @@ public class Kyc2Fragment extends BaseFragment<KYCApplicationViewModel, Fragment
                                 List<EditModel> data = mAdapter.getData();
                                 // If the list is shorter than 10 rows, nothing is removed.
                                 if (startPosition >= data.size()) return;
-                                // The end is clamped to the last row, and the clamped values stay
-                                // in the fields. Example: with 12 rows, endPosition becomes 11 and
-                                // itemCount becomes 3.
-                                if (endPosition >= data.size()) {
-                                    endPosition = data.size() - 1;
-                                    itemCount = endPosition - startPosition + 1;
+                                // The end is clamped to the last row for this removal only; the
+                                // fields keep their bounds. Example: with 12 rows, end becomes 11
+                                // and count becomes 3.
+                                int end = endPosition;
+                                int count = itemCount;
+                                if (end >= data.size()) {
+                                    end = data.size() - 1;
+                                    count = end - startPosition + 1;
                                 }
-                                // subList's upper bound is exclusive, hence endPosition + 1.
-                                data.subList(startPosition, endPosition + 1).clear();
-                                mAdapter.notifyItemRangeRemoved(startPosition, itemCount);
+                                // subList's upper bound is exclusive, hence end + 1.
+                                data.subList(startPosition, end + 1).clear();
+                                mAdapter.notifyItemRangeRemoved(startPosition, count);
                             }
                         }
                     }
