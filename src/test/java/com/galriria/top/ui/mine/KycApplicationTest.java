@@ -116,6 +116,15 @@ public class KycApplicationTest extends AppTestBase {
         return Files.readAllBytes(file.toPath());
     }
 
+    /** 登录后在首页点申请卡，卡类型弹窗选第 kind 行（0 虚拟卡，1 实体卡），进卡片介绍页。 */
+    private ApplySelectCardActivity selectCard(String email, int kind) {
+        signIn(email, "secret1");
+        MainActivity main = openMain(email);
+        click(main.findViewById(R.id.tv_card_application_home));
+        click(shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv), kind).findViewById(R.id.rl_container));
+        return follow(ApplySelectCardActivity.class);
+    }
+
     private void next(FragmentActivity activity, Class<? extends Fragment> type) {
         click(activity.findViewById(R.id.tv_commit));
         waitUntil(type.getSimpleName(), () -> type.isInstance(step(activity)));
@@ -124,14 +133,10 @@ public class KycApplicationTest extends AppTestBase {
     @Test
     public void applyingForAVirtualCardSubmitsTheKycSteps() throws IOException {
         String email = "kyc@example.com";
-        signIn(email, "secret1");
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        MainActivity main = openMain(email);
 
         // 首页申请卡 -> 卡类型弹窗选虚拟卡 -> 卡片介绍页
-        click(main.findViewById(R.id.tv_card_application_home));
-        click(shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv), 0).findViewById(R.id.rl_container));
-        ApplySelectCardActivity select = follow(ApplySelectCardActivity.class);
+        ApplySelectCardActivity select = selectCard(email, 0);
         TextView apply = select.findViewById(R.id.tv_btn);
         waitUntil("product", () -> string(R.string.apply_card_btn).equals(apply.getText().toString()));
         click(apply);
@@ -214,13 +219,8 @@ public class KycApplicationTest extends AppTestBase {
     /** 实体卡证件选驾照，先传背面：背面和正面一样按驾照（type 5）送去识别。 */
     @Test
     public void theBackOfADrivingLicenceIsVerifiedAsALicence() throws IOException {
-        String email = "licence@example.com";
-        signIn(email, "secret1");
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        MainActivity main = openMain(email);
-        click(main.findViewById(R.id.tv_card_application_home));
-        click(shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv), 1).findViewById(R.id.rl_container));
-        ApplySelectCardActivity select = follow(ApplySelectCardActivity.class);
+        ApplySelectCardActivity select = selectCard("licence@example.com", 1);
         TextView title = select.findViewById(R.id.tv_title);
         waitUntil("physical product", () -> "Physical Card".equals(title.getText().toString()));
         click(select.findViewById(R.id.tv_btn));
@@ -244,11 +244,7 @@ public class KycApplicationTest extends AppTestBase {
     @Test
     public void applyingForTheVisaPhysicalCardTakesTheShippingStepAndTheCode() {
         String email = "visa@example.com";
-        signIn(email, "secret1");
-        MainActivity main = openMain(email);
-        click(main.findViewById(R.id.tv_card_application_home));
-        click(shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv), 1).findViewById(R.id.rl_container));
-        ApplySelectCardActivity select = follow(ApplySelectCardActivity.class);
+        ApplySelectCardActivity select = selectCard(email, 1);
         TextView title = select.findViewById(R.id.tv_title);
         // 先等首次加载的卡种回来，再换成 VISA 实体卡（两个请求同时在路上时，标题取后到的那个）
         waitUntil("first product", () -> title.getText().length() > 0);
